@@ -1,0 +1,194 @@
+package oracle.adfinternal.view.faces.taglib.customizable;
+
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+
+import oracle.adf.view.html.component.customizable.ShowDetailFrame;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
+
+ /**
+  * HTML-flavoured frame tag; it has no remove action, header style or the other rich-only
+  * attributes.
+  */
+ @SuppressWarnings("oracle.jdeveloper.java.insufficient-catch-block")
+ public class ShowDetailFrameHtmlTag
+  extends UIXComponentELTag
+{
+  public String getComponentType()
+  {
+    return "oracle.adf.html.ShowDetailFrame";
+  }
+
+  public String getRendererType()
+  {
+    return "oracle.adf.cust.html.ShowDetailFrame";
+  }
+
+  public void setText(ValueExpression text)
+  {
+    _text = text;
+  }
+
+  public void setExpansionMode(ValueExpression expansionMode)
+  {
+    _expansionMode = expansionMode;
+  }
+
+  public void setIcon(ValueExpression icon)
+  {
+    _icon = icon;
+  }
+
+  public void setShowMoveAction(ValueExpression showMoveAction)
+  {
+    _showMoveAction = showMoveAction;
+  }
+
+  public void setShowMinimizeAction(ValueExpression showMinimizeAction)
+  {
+    _showMinimizeAction = showMinimizeAction;
+  }
+
+  public void setShowMaximizeAction(ValueExpression showMaximizeAction)
+  {
+    _showMaximizeAction = showMaximizeAction;
+  }
+
+  public void setDisplayActions(ValueExpression displayActions)
+  {
+    _displayActions = displayActions;
+  }
+
+
+  public void setShortDesc(ValueExpression shortDesc)
+  {
+    _shortDesc = shortDesc;
+  }
+
+  public void setPartialTriggers(ValueExpression partialTriggers)
+  {
+    _partialTriggers = partialTriggers;
+  }
+
+  public void setDisplayHeader(ValueExpression displayHeader)
+  {
+    _displayHeader = displayHeader;
+  }
+
+  public void setDisplayShadow(ValueExpression displayShadow)
+  {
+    _displayShadow = displayShadow;
+  }
+
+  public void setStyleClass(ValueExpression styleClass)
+  {
+    _styleClass = styleClass;
+  }
+
+  public void setInlineStyle(ValueExpression inlineStyle)
+  {
+    _inlineStyle = inlineStyle;
+  }
+
+  public void setContentStyle(ValueExpression contentStyle)
+  {
+    _contentStyle = contentStyle;
+  }
+
+  public void setBackground(ValueExpression background)
+  {
+    _background = background;
+  }
+
+  public void setDisclosed(ValueExpression disclosed)
+  {
+    _disclosed = disclosed;
+  }
+
+  public void setImmediate(ValueExpression immediate)
+  {
+    _immediate = immediate;
+  }
+
+  /**
+   * The listener is a method binding, not a value binding, so it is stored as a MethodExpression.
+   */
+  public void setDisclosureListener(MethodExpression disclosureListener)
+  {
+    _disclosureListener = disclosureListener;
+  }
+
+  public void setInheritGlobalActions(ValueExpression inheritGlobalActions)
+  {
+    _inheritGlobalActions = inheritGlobalActions;
+  }
+  /**
+   * Still accepted for older pages; the value is never copied to the bean.
+   */
+  @Deprecated
+  public void setCustomizationId(ValueExpression customizationId)
+  {
+    _customizationId = customizationId;
+  }
+
+
+
+  /**
+   * Every value expression goes through setProperty, and a null one is passed along the same way
+   * as a set one.
+   */
+  protected void setProperties(FacesBean bean)
+  {
+    super.setProperties(bean);
+
+    setProperty(bean, ShowDetailFrame.TEXT_KEY, _text);
+    setProperty(bean, ShowDetailFrame.EXPANSIONMODE_KEY, _expansionMode);
+    setProperty(bean, ShowDetailFrame.ICON_KEY, _icon);
+    setProperty(bean, ShowDetailFrame.SHOW_MINIMIZE_ACTION_KEY, _showMinimizeAction);
+    setProperty(bean, ShowDetailFrame.SHOW_MAXIMIZE_ACTION_KEY, _showMaximizeAction);
+    setProperty(bean, ShowDetailFrame.SHOW_MOVE_ACTION_KEY, _showMoveAction);
+    setProperty(bean, ShowDetailFrame.DISPLAY_ACTIONS_KEY, _displayActions);
+    // Partial triggers are turned into a string array; the other keys take the expression as
+    // given.
+    setStringArrayProperty(bean, ShowDetailFrame.PARTIAL_TRIGGERS_KEY, _partialTriggers);
+    setProperty(bean, ShowDetailFrame.SHORT_DESC_KEY, _shortDesc);
+    setProperty(bean, ShowDetailFrame.DISPLAY_HEADER_KEY, _displayHeader);
+    setProperty(bean, ShowDetailFrame.DISPLAY_SHADOW_KEY, _displayShadow);
+    setProperty(bean, ShowDetailFrame.INLINE_STYLE_KEY, _inlineStyle);
+    setProperty(bean, ShowDetailFrame.STYLE_CLASS_KEY, _styleClass);
+    setProperty(bean, ShowDetailFrame.CONTENT_STYLE_KEY, _contentStyle);
+    setProperty(bean, ShowDetailFrame.BACKGROUND_KEY, _background);
+    setProperty(bean, ShowDetailFrame.DISCLOSED_KEY, _disclosed);
+    setProperty(bean, ShowDetailFrame.IMMEDIATE_KEY, _immediate);
+    // The method expression is put straight onto the bean, with no conversion, and is stored even
+    // when it is null.
+    bean.setProperty(ShowDetailFrame.DISCLOSURE_LISTENER_KEY, _disclosureListener);
+    setProperty(bean, ShowDetailFrame.INHERIT_GLOBAL_ACTIONS_KEY, _inheritGlobalActions);
+  }
+
+  private ValueExpression _displayHeader = null;
+  private ValueExpression _displayShadow = null;
+  private ValueExpression _text = null;
+  private ValueExpression _expansionMode = null;
+  private ValueExpression _icon = null;
+  private ValueExpression _showMinimizeAction = null;
+  private ValueExpression _showMaximizeAction = null;
+  private ValueExpression _showMoveAction = null;
+  private ValueExpression _displayActions = null;
+  private ValueExpression _inlineStyle = null;
+  private ValueExpression _styleClass = null;
+  private ValueExpression _shortDesc = null;
+  private ValueExpression _partialTriggers = null;
+  private ValueExpression _contentStyle;
+  private ValueExpression _background = null;
+  private ValueExpression _disclosed;
+  private ValueExpression _immediate;
+  private MethodExpression _disclosureListener;
+  private ValueExpression _inheritGlobalActions = null;
+
+  @Deprecated
+  private ValueExpression _customizationId = null;
+
+}

@@ -1,0 +1,202 @@
+package oracle.adfinternal.view.faces.ui.customizable.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English resources for the customizable components.
+ */
+public class CustCompsBundle_en extends ListResourceBundle
+{
+  /**
+   * Every key value equals its constant name apart from that dot, and code looks entries up by
+   * these strings, so renaming a value without changing the matching row in the table breaks the
+   * lookup.
+   */
+  public static final String ACTION_TITLE = "ACTION_TITLE";
+  public static final String ACTION_SEPARATOR_TITLE = "ACTION_SEPARATOR_TITLE";
+  public static final String MOVE_ACTION_TITLE = "MOVE_ACTION_TITLE";
+  public static final String MOVE_UP_ACTION_TITLE = "MOVE_UP_ACTION_TITLE";
+  public static final String MOVE_DOWN_ACTION_TITLE = "MOVE_DOWN_ACTION_TITLE";
+  public static final String MOVE_LEFT_ACTION_TITLE = "MOVE_LEFT_ACTION_TITLE";
+  public static final String MOVE_RIGHT_ACTION_TITLE = "MOVE_RIGHT_ACTION_TITLE";
+  public static final String MAXIMIZE_ACTION_TITLE = "MAXIMIZE_ACTION_TITLE";
+  public static final String RESTORE_ACTION_TITLE = "RESTORE_ACTION_TITLE";
+  public static final String COLLAPSE_ACTION_TITLE = "COLLAPSE_ACTION_TITLE";
+  public static final String EXPAND_ACTION_TITLE = "EXPAND_ACTION_TITLE";
+  /**
+   * Texts with {0} or {1} are patterns filled in by argument position. EXPAND_TITLE_ACTION_TITLE
+   * with the argument "News" yields "Expand News".
+   */
+  public static final String COLLAPSE_TITLE_ACTION_TITLE = "COLLAPSE_TITLE_ACTION_TITLE";
+  public static final String EXPAND_TITLE_ACTION_TITLE = "EXPAND_TITLE_ACTION_TITLE";
+  public static final String REMOVE_ACTION_TITLE = "REMOVE_ACTION_TITLE";
+  public static final String EDIT_ICON_LABEL = "EDIT_ICON_LABEL";
+  public static final String DELETE_ICON_LABEL = "DELETE_ICON_LABEL";
+  public static final String ADD_TAB_LABEL = "ADD_TAB_LABEL";
+  public static final String SPLIT_UP_ICON_LABEL = "SPLIT_UP_ICON_LABEL";
+  public static final String SPLIT_DOWN_ICON_LABEL = "SPLIT_DOWN_ICON_LABEL";
+  public static final String SPLIT_LEFT_ICON_LABEL = "SPLIT_LEFT_ICON_LABEL";
+  public static final String SPLIT_RIGHT_ICON_LABEL = "SPLIT_RIGHT_ICON_LABEL";
+  public static final String EDIT_TEXT_LABEL = "EDIT_TEXT_LABEL";
+  public static final String PREVIEW_TEXT_LABEL = "PREVIEW_TEXT_LABEL";
+  public static final String EDIT_ICON_TOOLTIP = "EDIT_ICON_TOOLTIP";
+  public static final String ADD_LABEL = "ADD_LABEL";
+  public static final String ADD_TOOLTIP = "ADD_TOOLTIP";
+  public static final String PREVIEW_ICON_TOOLTIP = "PREVIEW_ICON_TOOLTIP";
+  public static final String DRAG_ACTION_TITLE = "DRAG_ACTION_TITLE";
+  public static final String DELETE = "DELETE";
+  public static final String CONFIRM_DELETE_TITLE = "CONFIRM_DELETE_TITLE";
+  public static final String CONFIRM_DELETE_MESG = "CONFIRM_DELETE_MESG";
+  public static final String CONFIRM_BOX_DELETE_TITLE = "CONFIRM_BOX_DELETE_TITLE";
+  public static final String ERROR_FINDING_COMPONENT = "ERROR_FINDING_COMPONENT";
+  /**
+   * Message entries come in groups that share a stem: the stem key holds the text, and ".MSGID",
+   * ".TYPE" and, for some, ".CAUSE" and ".ACTION" hold extra fields. The dot means these keys
+   * cannot be spelled as constant names, so the constant ends in an underscore while the key
+   * string keeps the dot; the two must stay in step.
+   */
+  public static final String ERROR_FINDING_COMPONENT_MSGID = "ERROR_FINDING_COMPONENT.MSGID";
+  /**
+   * The .TYPE values that appear in this table are TRACE, WARNING, NOTIFICATION and ERROR; they
+   * are stored as plain strings, so a misspelt value is only caught, if at all, by whatever code
+   * reads it.
+   */
+  public static final String ERROR_FINDING_COMPONENT_TYPE = "ERROR_FINDING_COMPONENT.TYPE";
+  public static final String ERROR_FINDING_DOC = "ERROR_FINDING_DOC";
+  public static final String ERROR_FINDING_DOC_MSGID = "ERROR_FINDING_DOC.MSGID";
+  public static final String ERROR_FINDING_DOC_TYPE = "ERROR_FINDING_DOC.TYPE";
+  public static final String ERROR_CREATING_REF = "ERROR_CREATING_REF";
+  public static final String ERROR_CREATING_REF_MSGID = "ERROR_CREATING_REF.MSGID";
+  public static final String ERROR_CREATING_REF_TYPE = "ERROR_CREATING_REF.TYPE";
+  /**
+   * Texts without placeholders are used as they stand. If such a text is ever run through the
+   * pattern formatter, any apostrophe in it has to be doubled first.
+   */
+  public static final String DROP_HERE = "DROP_HERE";
+  public static final String CANNOT_DROP_INTO_STRETCHED = "CANNOT_DROP_INTO_STRETCHED";
+  /**
+   * In the pattern syntax a single quote starts quoted text, so a literal quote must be written
+   * twice. ''{0}'' with the argument "Chart" gives 'Chart' with the placeholder still filled in; a
+   * single quote on each side would print {0} as it stands.
+   */
+  public static final String COMPONENT_DELETED_WARNING_MESG = "COMPONENT_DELETED_WARNING_MESG";
+  public static final String TEXT_TEXT = "TEXT_TEXT";
+  public static final String ERROR_MOVE = "ERROR_MOVE";
+  public static final String ERROR_MOVE_MSGID = "ERROR_MOVE.MSGID";
+  public static final String ERROR_MOVE_TYPE = "ERROR_MOVE.TYPE";
+  public static final String ERROR_MOVE_CAUSE = "ERROR_MOVE.CAUSE";
+  public static final String ERROR_MOVE_ACTION = "ERROR_MOVE.ACTION";
+  public static final String ERROR_NODOC = "ERROR_NODOC";
+  public static final String ERROR_NODOC_MSGID = "ERROR_NODOC.MSGID";
+  public static final String ERROR_NODOC_TYPE = "ERROR_NODOC.TYPE";
+  public static final String ERROR_NOMO = "ERROR_NOMO";
+  public static final String ERROR_NOMO_MSGID = "ERROR_NOMO.MSGID";
+  public static final String ERROR_NOMO_TYPE = "ERROR_NOMO.TYPE";
+  public static final String ERROR_PERMCLS = "ERROR_PERMCLS";
+  public static final String ERROR_PERMCLS_MSGID = "ERROR_PERMCLS.MSGID";
+  public static final String ERROR_PERMCLS_TYPE = "ERROR_PERMCLS.TYPE";
+  public static final String ERROR_NOBIND = "ERROR_NOBIND";
+  public static final String ERROR_NOBIND_MSGID = "ERROR_NOBIND.MSGID";
+  public static final String ERROR_NOBIND_TYPE = "ERROR_NOBIND.TYPE";
+  /**
+   * ABORT_MOVE has the same text as ERROR_MOVE but a different id and level, so the two stay
+   * separate keys even though they display alike.
+   */
+  public static final String ABORT_MOVE = "ABORT_MOVE";
+  public static final String ABORT_MOVE_MSGID = "ABORT_MOVE.MSGID";
+  public static final String ABORT_MOVE_TYPE = "ABORT_MOVE.TYPE";
+  public static final String ABORT_MOVE_CAUSE = "ABORT_MOVE.CAUSE";
+  public static final String ABORT_MOVE_ACTION = "ABORT_MOVE.ACTION";
+  public static final String REGION_IN_SDF = "REGION_IN_SDF";
+  public static final String COMPOSER_METHOD_NOT_FOUND = "COMPOSER_METHOD_NOT_FOUND";
+  public static final String ERROR_INVOKING_METHOD = "ERROR_INVOKING_METHOD";
+
+  /**
+   * Hands back the shared static array rather than a copy, so a caller that writes into it changes
+   * the text for every later lookup through this class.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Each row pairs a key constant with its English text; ListResourceBundle reads every row's
+   * first element as a String key, so a row built from anything else fails when the bundle loads.
+   * A key repeated in two rows is not an error, and one of the two texts is silently lost.
+   */
+  static Object[][] contents =
+  {
+    {ACTION_TITLE,"View Actions menu"},
+    {ACTION_SEPARATOR_TITLE,"Separator"},
+    {MOVE_ACTION_TITLE,"Move"},
+    {MOVE_UP_ACTION_TITLE,"Move Up"},
+    {MOVE_DOWN_ACTION_TITLE,"Move Down"},
+    {MOVE_LEFT_ACTION_TITLE,"Move Left"},
+    {MOVE_RIGHT_ACTION_TITLE,"Move Right"},
+    {MAXIMIZE_ACTION_TITLE,"Maximize"},
+    {RESTORE_ACTION_TITLE,"Restore"},
+    {COLLAPSE_ACTION_TITLE,"Collapse"},
+    {EXPAND_ACTION_TITLE,"Expand"},
+    {COLLAPSE_TITLE_ACTION_TITLE,"Collapse {0}"},
+    {EXPAND_TITLE_ACTION_TITLE,"Expand {0}"},
+    {REMOVE_ACTION_TITLE,"Remove"},
+    {EDIT_ICON_LABEL,"Edit"},
+    {DELETE_ICON_LABEL,"Delete"},
+    {ADD_TAB_LABEL,"Add a Tab Set or a Tab"},
+    {SPLIT_UP_ICON_LABEL,"Add Box Above"},
+    {SPLIT_DOWN_ICON_LABEL,"Add Box Below"},
+    {SPLIT_LEFT_ICON_LABEL,"Add Box Left"},
+    {SPLIT_RIGHT_ICON_LABEL,"Add Box Right"},
+    {EDIT_TEXT_LABEL,"Edit Text"},
+    {PREVIEW_TEXT_LABEL,"Done Editing"},
+    {EDIT_ICON_TOOLTIP,"Edit the text"},
+    {ADD_LABEL,"Add Content"},
+    {ADD_TOOLTIP,"Add content here"},
+    {PREVIEW_ICON_TOOLTIP,"Done editing the text"},
+    {DRAG_ACTION_TITLE,"Drag to move component"},
+    {DELETE,"Delete"},
+    {CONFIRM_DELETE_TITLE,"Delete Component"},
+    {CONFIRM_DELETE_MESG,"Are you sure you want to delete this component?"},
+    {CONFIRM_BOX_DELETE_TITLE,"Box"},
+    {ERROR_FINDING_COMPONENT,"An error has occurred while finding the component with client ID {0}."},
+    {ERROR_FINDING_COMPONENT_MSGID,"WCS-16751"},
+    {ERROR_FINDING_COMPONENT_TYPE,"TRACE"},
+    {ERROR_FINDING_DOC,"An error has occurred while finding the page for the component with client ID {0}."},
+    {ERROR_FINDING_DOC_MSGID,"WCS-16752"},
+    {ERROR_FINDING_DOC_TYPE,"TRACE"},
+    {ERROR_CREATING_REF,"An error has occurred while creating a reference to the component with client ID {0} on the page {1}."},
+    {ERROR_CREATING_REF_MSGID,"WCS-16753"},
+    {ERROR_CREATING_REF_TYPE,"TRACE"},
+    {DROP_HERE,"Dropped component will be added here"},
+    {CANNOT_DROP_INTO_STRETCHED, "Cannot add more than one child to a box whose layout is stretched"},
+    {COMPONENT_DELETED_WARNING_MESG, "<html><p>''{0}'' no longer exists on the page.</p><p>It may have been removed by another user.</p></html>"},
+    {TEXT_TEXT,"Enter your text here"},
+    {ERROR_MOVE,"An error occurred while performing move action"},
+    {ERROR_MOVE_MSGID,"WCS-16754"},
+    {ERROR_MOVE_TYPE, "WARNING"},
+    {ERROR_MOVE_CAUSE, "Error occured while persisting the changes to datastore"},
+    {ERROR_MOVE_ACTION, "Check whether the persistence configuration is defined correctly and whether the document being customized specifies id's for all elements enclosed within pageCustomizable"},
+    {ERROR_NODOC, "Failed to get the document for page: {0}"},
+    {ERROR_NODOC_MSGID, "WCS-16755"},
+    {ERROR_NODOC_TYPE, "NOTIFICATION"},
+    {ERROR_NOMO, "Error retrieving Metadata Object for page: {0}"},
+    {ERROR_NOMO_MSGID, "WCS-16756"},
+    {ERROR_NOMO_TYPE, "WARNING"},
+    {ERROR_PERMCLS, "Error creating permission class: {0}"},
+    {ERROR_PERMCLS_MSGID, "WCS-16757"},
+    {ERROR_PERMCLS_TYPE, "WARNING"},
+    {ERROR_NOBIND, "The ADFExpressionEvaluator was unable to evaluate the expression supplied to it. Security settings specified on the page will not take effect. Add a binding to any page in your project to workaround this issue."},
+    {ERROR_NOBIND_MSGID, "WCS-16758"},
+    {ERROR_NOBIND_TYPE, "NOTIFICATION"},
+    {ABORT_MOVE,"An error occurred while performing move action"},
+    {ABORT_MOVE_MSGID,"WCS-16759"},
+    {ABORT_MOVE_TYPE,"ERROR"},
+    {ABORT_MOVE_CAUSE,"An error occurred while re-ordering components. Review the underlying exception in the logs to determine the exact cause."},
+    {ABORT_MOVE_ACTION,"Take action based on the underlying exception details."},
+    {REGION_IN_SDF, "ShowDetailFrame with id ''{0}'' encloses a region with id ''{1}''"},
+    {COMPOSER_METHOD_NOT_FOUND, "Oracle Composer method ''{0}'' not found"},
+    {ERROR_INVOKING_METHOD, "An error occured while invoking an Oracle Composer method ''{0}''"}
+  };
+}
