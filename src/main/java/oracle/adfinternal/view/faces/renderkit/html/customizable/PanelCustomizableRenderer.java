@@ -15,6 +15,7 @@ import javax.faces.event.PhaseId;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.html.component.customizable.ShowDetailFrame;
+import oracle.adfinternal.view.faces.renderkit.rich.customizable.CustomizableRendererUtils;
 import oracle.adfinternal.view.faces.security.ComponentActionSecurity;
 import oracle.adfinternal.view.faces.security.FrameActionSecurity;
 

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.html.component.customizable.PanelCustomizable;
 import oracle.adf.view.html.component.customizable.ShowDetailFrame;
+import oracle.adfinternal.view.faces.renderkit.rich.customizable.CustomizableRendererUtils;
 import oracle.adfinternal.view.faces.security.ComponentActionSecurity;
 import oracle.adfinternal.view.faces.security.FrameActionSecurity;
 import oracle.adfinternal.view.faces.ui.customizable.resource.CustCompsBundle;

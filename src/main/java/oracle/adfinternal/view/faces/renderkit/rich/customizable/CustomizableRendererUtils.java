@@ -1,5 +1,7 @@
 package oracle.adfinternal.view.faces.renderkit.rich.customizable;
 
+import java.io.IOException;
+
 import java.util.ResourceBundle;
 
 import javax.el.ELContext;
@@ -20,6 +22,7 @@ import oracle.adfinternal.view.faces.renderkit.rich.RichRenderUtils;
 import oracle.adfinternal.view.faces.ui.customizable.resource.CustCompsBundle;
 
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.render.RenderUtils;
 
 public class CustomizableRendererUtils{
 
@@ -159,6 +162,15 @@ public class CustomizableRendererUtils{
          return richPopup;
      }
      
+    /**
+     * Encodes the component and all its children, through Trinidad's RenderUtils.
+     */
+    public static void encodeRecursive(FacesContext context, UIComponent component)
+      throws IOException
+    {
+        RenderUtils.encodeRecursive(context, component);
+    }
+
     public static final String INTERNAL_LAYOUT = "__OC_layout_internal";
 
 
