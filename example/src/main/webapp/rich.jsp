@@ -4,7 +4,22 @@
 <f:view>
   <tr:document title="Rich panelCustomizable">
     <tr:form id="form">
-      <cust:panelCustomizable id="panel" layout="vertical">
+      <tr:panelHorizontalLayout>
+        <tr:commandLink id="toggleMode" action="#{pageEditorPanelBean.toggleMode}"
+                        text="#{pageEditorPanelBean.editMode ? 'Leave edit mode' : 'Edit mode'}"/>
+        <tr:commandLink id="authorize" text="Authorize editing">
+          <tr:setActionListener from="#{!composerSecurityContext.editAuthorized}"
+                                to="#{composerSecurityContext.editAuthorized}"/>
+        </tr:commandLink>
+        <tr:outputText id="mode"
+                       value="mode=#{pageEditorPanelBean.editMode ? 'edit' : 'view'} authorized=#{composerSecurityContext.editAuthorized}"/>
+      </tr:panelHorizontalLayout>
+      <tr:outputText id="received"
+                     value="pageEditorBean=#{pageEditorBean.lastEvent.type} #{pageEditorBean.lastEvent.parameters} dialogBean=#{dialogBean.dialog} #{dialogBean.component.id} noAccessDialogBean=#{noAccessDialogBean.launched}"/>
+      <cust:panelCustomizable id="panel" layout="vertical" halign="center">
+        <f:facet name="separator">
+          <tr:outputText value="----"/>
+        </f:facet>
         <cust:showDetailFrame id="news" text="News">
           <tr:outputText value="Today's headlines"/>
         </cust:showDetailFrame>
@@ -13,6 +28,25 @@
         </cust:showDetailFrame>
         <cust:showDetailFrame id="stocks" text="Stocks">
           <tr:outputText value="Markets are open"/>
+        </cust:showDetailFrame>
+      </cust:panelCustomizable>
+      <cust:panelCustomizable id="row" layout="horizontal" valign="top" showTabAction="true">
+        <cust:showDetailFrame id="mail" text="Mail">
+          <tr:outputText value="3 new messages"/>
+        </cust:showDetailFrame>
+        <cust:showDetailFrame id="hidden" text="Hidden" rendered="false">
+          <tr:outputText value="Not rendered"/>
+        </cust:showDetailFrame>
+        <cust:showDetailFrame id="tasks" text="Tasks">
+          <tr:outputText value="2 tasks due"/>
+        </cust:showDetailFrame>
+      </cust:panelCustomizable>
+      <cust:panelCustomizable id="stretched" layout="stretch" inlineStyle="height:120px">
+        <cust:showDetailFrame id="calendar" text="Calendar">
+          <tr:outputText value="No meetings today"/>
+        </cust:showDetailFrame>
+        <cust:showDetailFrame id="extra" text="Extra">
+          <tr:outputText value="Only the first child is stretched"/>
         </cust:showDetailFrame>
       </cust:panelCustomizable>
     </tr:form>

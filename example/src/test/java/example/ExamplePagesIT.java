@@ -3,9 +3,14 @@ package example;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -17,40 +22,93 @@ import static org.junit.Assert.assertTrue;
  */
 public class ExamplePagesIT
 {
-  static String get(String path) throws IOException
+  /**
+   * A browser session: keeps the session cookie; post sends a full-page Trinidad postback of the
+   * form "form" of the last page read, with the given name/value pairs.
+   */
+  static class Session
   {
-    HttpURLConnection connection =
-      (HttpURLConnection)new URL(System.getProperty("example.url") + path).openConnection();
-    assertEquals(200, connection.getResponseCode());
-    InputStream in = connection.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = in.read(buffer)) > 0;)
-      out.write(buffer, 0, n);
-    in.close();
-    return out.toString("UTF-8");
+    String get(String page) throws IOException
+    {
+      return _send(page, null);
+    }
+
+    String post(String page, String... params) throws IOException
+    {
+      StringBuilder body = new StringBuilder(
+        "org.apache.myfaces.trinidad.faces.FORM=form&javax.faces.ViewState=" + _viewState);
+      for (int i = 0; i < params.length; i += 2)
+        body.append('&').append(URLEncoder.encode(params[i], "UTF-8")).append('=')
+            .append(URLEncoder.encode(params[i + 1], "UTF-8"));
+      return _send(page, body.toString());
+    }
+
+    private String _send(String page, String body) throws IOException
+    {
+      HttpURLConnection connection = (HttpURLConnection)
+        new URL(System.getProperty("example.url") + "/faces/" + page).openConnection();
+      if (_cookie != null)
+        connection.setRequestProperty("Cookie", _cookie);
+      if (body != null)
+      {
+        connection.setDoOutput(true);
+        OutputStream out = connection.getOutputStream();
+        out.write(body.getBytes("UTF-8"));
+        out.close();
+      }
+      assertEquals(200, connection.getResponseCode());
+      String setCookie = connection.getHeaderField("Set-Cookie");
+      if (setCookie != null)
+        _cookie = setCookie.split(";")[0];
+      InputStream in = connection.getInputStream();
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] buffer = new byte[8192];
+      for (int n; (n = in.read(buffer)) > 0;)
+        out.write(buffer, 0, n);
+      in.close();
+      String html = out.toString("UTF-8");
+      Matcher viewState = _VIEW_STATE.matcher(html);
+      if (viewState.find())
+        _viewState = URLEncoder.encode(viewState.group(1), "UTF-8");
+      return html;
+    }
+
+    private String _cookie;
+    private String _viewState;
+    private static final Pattern _VIEW_STATE =
+      Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
   }
 
-  private static void _assertFramesInPanel(String html, String panelRoot, String... texts)
+  static void assertContains(String html, String... parts)
   {
-    int panel = html.indexOf(panelRoot);
-    assertTrue(html, panel >= 0);
-    for (String text : texts)
-      assertTrue(text, html.indexOf(text, panel) > panel);
+    for (String part : parts)
+      assertTrue(part + " in " + html, html.contains(part));
+  }
+
+  static void assertLacks(String html, String... parts)
+  {
+    for (String part : parts)
+      assertTrue(part + " not in " + html, !html.contains(part));
   }
 
   @Test
   public void richPageShowsFramesInPanel() throws IOException
   {
-    _assertFramesInPanel(get("/faces/rich.jsp"), "<div id=\"panel\" class=\"af_panelCustomizable\"",
-                         "Today's headlines", "Sunny, 21 degrees", "Markets are open");
+    String html = new Session().get("rich.jsp");
+    int panel = html.indexOf("<div id=\"panel\" class=\"af_panelCustomizable\"");
+    assertTrue(html, panel >= 0);
+    assertTrue(html.indexOf("Today's headlines", panel) > panel);
+    assertTrue(html.indexOf("Sunny, 21 degrees", panel) > panel);
+    assertTrue(html.indexOf("Markets are open", panel) > panel);
   }
 
   @Test
   public void htmlPageShowsFramesInPanel() throws IOException
   {
-    _assertFramesInPanel(get("/faces/html.jsp"),
-                         "<div id=\"panel\" class=\"afh_panelCustomizable_container\"",
-                         "Today's headlines", "Sunny, 21 degrees");
+    String html = new Session().get("html.jsp");
+    int panel = html.indexOf("<div id=\"panel\" class=\"afh_panelCustomizable_container\"");
+    assertTrue(html, panel >= 0);
+    assertTrue(html.indexOf("Today's headlines", panel) > panel);
+    assertTrue(html.indexOf("Sunny, 21 degrees", panel) > panel);
   }
 }

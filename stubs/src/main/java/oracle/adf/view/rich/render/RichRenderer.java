@@ -39,7 +39,8 @@ import org.apache.myfaces.trinidad.skin.Icon;
  * Drops: decode also takes an event of type "drop" posted on a component that holds a DropTarget
  * in its "_dropTarget" attribute, and hands the target a DropEvent. Its proposed action is the
  * parameter "event.proposedAction" (COPY, MOVE or LINK; anything else is NONE), and the dragged
- * data is the parameter "event.data", offered as DataFlavor.STRING_FLAVOR.
+ * data is the parameter "event.data", offered as DataFlavor.STRING_FLAVOR, and the parameters
+ * "event.resourceModel.&lt;key&gt;", offered together as a Map of flavor "resourceModel".
  */
 public abstract class RichRenderer extends CoreRenderer
 {
@@ -377,6 +378,15 @@ public abstract class RichRenderer extends CoreRenderer
     }
 
     Map<DataFlavor<?>, Object> data = new HashMap<DataFlavor<?>, Object>();
+    Map<String, Object> resourceModel = new HashMap<String, Object>();
+    for (Map.Entry<String, Object> param : event.getParameters().entrySet())
+    {
+      if (param.getKey().startsWith(_RESOURCE_MODEL_PREFIX))
+        resourceModel.put(param.getKey().substring(_RESOURCE_MODEL_PREFIX.length()),
+                          param.getValue());
+    }
+    if (!resourceModel.isEmpty())
+      data.put(DataFlavor.getDataFlavor(Map.class, _RESOURCE_MODEL), resourceModel);
     Object dragged = event.getParameters().get("data");
     if (dragged != null)
       data.put(DataFlavor.STRING_FLAVOR, dragged);
@@ -406,6 +416,8 @@ public abstract class RichRenderer extends CoreRenderer
   private static final String _EVENT_TYPE_PARAM = "event.type";
   private static final String _DROP_EVENT_TYPE = "drop";
   private static final String _DROP_TARGET_ATTR = "_dropTarget";
+  private static final String _RESOURCE_MODEL = "resourceModel";
+  private static final String _RESOURCE_MODEL_PREFIX = _RESOURCE_MODEL + ".";
 
   // rendering properties: the parent's request to stretch the next component, and the stretch
   // of the component being encoded
