@@ -7,7 +7,14 @@
       <cust:panelCustomizable id="drop" binding="#{fixtureBean.dropPanel}"/>
       <tr:outputText id="dropped" value="dropped=#{dropped}"/>
       <tr:outputText id="received" value="delComp=#{pageEditorBean.lastEvent.parameters.delComp}"/>
-      <tr:panelGroupLayout id="tabs" binding="#{fixtureBean.tabs}"/>
+      <cust:panelCustomizable id="restricted"/>
+      <tr:panelGroupLayout id="parts" binding="#{fixtureBean.parts}"/>
+      <tr:commandLink id="authorizationOff" text="Authorization off">
+        <tr:setActionListener from="#{false}"
+                              to="#{sessionScope['oracle.adf.share.security.AUTHORIZATION_ENABLED']}"/>
+      </tr:commandLink>
+      <tr:outputText id="actions"
+                     value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion}"/>
     </tr:form>
   </tr:document>
 </f:view>

@@ -3,36 +3,50 @@ package example;
 import java.io.Serializable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
 
 import oracle.adf.view.rich.component.customizable.PanelCustomizable;
+import oracle.adf.view.rich.component.rich.fragment.RichRegion;
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
 import oracle.adf.view.rich.datatransfer.DataFlavor;
 import oracle.adfinternal.view.faces.event.DnDResourceEvent;
+import oracle.adfinternal.view.faces.utils.Utility;
+import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
 
 /**
- * Components of the test page fixture.jsp that no tag of the example creates: rich tabs, and a
- * listener on a panel that shows the drops it receives in the request attribute "dropped".
+ * Components of the test page fixture.jsp that no tag of the example creates: rich tabs, a region,
+ * the actions offered on its panels, and a listener on a panel that shows the drops it receives in the request attribute "dropped".
  */
 public class FixtureBean
 {
   /**
    * A group holding two rich tabbed panels, "oneTab" with the tab "onlyItem" and "twoTabs" with
-   * the tabs "firstItem" and "secondItem"; the panels "inOne" and "inTwo" sit in the first tabs.
+   * the tabs "firstItem" and "secondItem" (the panels "inOne" and "inTwo" sit in the first tabs),
+   * and a region of the task flow /WEB-INF/news-flow.xml#news-flow holding the panel "inRegion".
    */
-  public CorePanelGroupLayout getTabs()
+  public CorePanelGroupLayout getParts()
   {
     CorePanelGroupLayout group = new CorePanelGroupLayout();
+    RichRegion region = new RichRegion();
+    region.setId("region");
+    region.getAttributes().put(ComponentUtils.TASK_FLOW_ID, "/WEB-INF/news-flow.xml#news-flow");
+    ComponentUtils.setRegionTaskflowId(region);
+    PanelCustomizable inRegion = new PanelCustomizable();
+    inRegion.setId("inRegion");
+    region.getChildren().add(inRegion);
+    group.getChildren().add(region);
     group.getChildren().add(_tabbed("oneTab", "onlyItem", "inOne"));
     RichPanelTabbed twoTabs = _tabbed("twoTabs", "firstItem", "inTwo");
     RichShowDetailItem second = new RichShowDetailItem();
@@ -42,8 +56,36 @@ public class FixtureBean
     return group;
   }
 
-  public void setTabs(CorePanelGroupLayout tabs)
+  public void setParts(CorePanelGroupLayout parts)
   {
+  }
+
+  /**
+   * The actions Utility.getGlobalActions offers for a component of the view, by id.
+   */
+  public Map<String, List> getActions()
+  {
+    return new HashMap<String, List>()
+    {
+      @Override
+      public List get(Object id)
+      {
+        return Utility.getGlobalActions(_find(FacesContext.getCurrentInstance().getViewRoot(), id));
+      }
+    };
+  }
+
+  private static UIComponent _find(UIComponent component, Object id)
+  {
+    if (id.equals(component.getId()))
+      return component;
+    for (UIComponent child : component.getChildren())
+    {
+      UIComponent found = _find(child, id);
+      if (found != null)
+        return found;
+    }
+    return null;
   }
 
   private static RichPanelTabbed _tabbed(String id, String itemId, String panelId)

@@ -9,11 +9,13 @@ package oracle.adf.share;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.el.ADFExpressionEvaluator;
+import oracle.adf.share.security.SecurityConfigCallback;
 import oracle.adf.share.security.SecurityContext;
 
 import oracle.mds.core.MDSSession;
@@ -81,7 +83,8 @@ public class ADFContext
 
   /**
    * The application's metadata session (an oracle.mds.core.MDSSession), created on first use and
-   * kept in the application map; the host fills its restriction list.
+   * kept in the application map; its restriction list starts with the restrictions of the
+   * application's security configuration (SecurityConfigCallback), and the host may change it.
    */
   public Object getMDSSessionAsObject()
   {
@@ -90,6 +93,8 @@ public class ADFContext
     if (session == null)
     {
       session = new MDSSession();
+      ((MDSSession)session).getRestrictions().addAll(
+        (Set<String>)SecurityConfigCallback.getConfig().get(SecurityConfigCallback.RESTRICTIONS));
       appMap.put(_MDS_SESSION_KEY, session);
     }
     return session;

@@ -2,10 +2,12 @@
  * Stand-in for the shared-services security context oracle.adf.share.security.SecurityContext,
  * which is not available here; written from this project's callers.
  *
- * Both switches are context init parameters of the application ("true" turns them on; off
- * otherwise). The current user's granted permissions are the java.security.PermissionCollection
- * (e.g. java.security.Permissions) that the host (the example or a test) puts into the session
- * map under GRANTED_PERMISSIONS; this stand-in grants nothing by itself.
+ * Both switches and the current user's granted permissions come from the application's
+ * configuration (the security section of adf-config.xml, see SecurityConfigCallback; off and
+ * nothing granted without it). A test may set them for its session instead: the session
+ * attributes AUTHORIZATION_ENABLED and PAGE_SECURITY_METADATA_ENABLED (Boolean) and
+ * GRANTED_PERMISSIONS (a java.security.PermissionCollection) take precedence. This stand-in
+ * grants nothing by itself.
  */
 package oracle.adf.share.security;
 
@@ -16,11 +18,11 @@ import javax.faces.context.ExternalContext;
 
 public class SecurityContext
 {
-  /** Context init parameter switching authorization checks on ("true"). */
+  /** Session attribute switching authorization checks on or off (Boolean). */
   public static final String AUTHORIZATION_ENABLED =
     "oracle.adf.share.security.AUTHORIZATION_ENABLED";
 
-  /** Context init parameter switching page (rather than region) security metadata on ("true"). */
+  /** Session attribute switching page (rather than region) security metadata on or off. */
   public static final String PAGE_SECURITY_METADATA_ENABLED =
     "oracle.adf.share.security.PAGE_SECURITY_METADATA_ENABLED";
 
@@ -35,12 +37,13 @@ public class SecurityContext
 
   public boolean isAuthorizationEnabled()
   {
-    return Boolean.parseBoolean(_external.getInitParameter(AUTHORIZATION_ENABLED));
+    return _isOn(AUTHORIZATION_ENABLED, SecurityConfigCallback.AUTHORIZATION_ENABLED);
   }
 
   public boolean isPageSecurityMetadataEnabled()
   {
-    return Boolean.parseBoolean(_external.getInitParameter(PAGE_SECURITY_METADATA_ENABLED));
+    return _isOn(PAGE_SECURITY_METADATA_ENABLED,
+                 SecurityConfigCallback.PAGE_SECURITY_METADATA_ENABLED);
   }
 
   /**
@@ -50,7 +53,18 @@ public class SecurityContext
   {
     PermissionCollection granted =
       (PermissionCollection)_external.getSessionMap().get(GRANTED_PERMISSIONS);
+    if (granted == null)
+      granted = (PermissionCollection)SecurityConfigCallback.getConfig().get(
+        SecurityConfigCallback.GRANTS);
     return (granted != null) && granted.implies(permission);
+  }
+
+  private boolean _isOn(String sessionKey, String configKey)
+  {
+    Object on = _external.getSessionMap().get(sessionKey);
+    if (on == null)
+      on = SecurityConfigCallback.getConfig().get(configKey);
+    return Boolean.TRUE.equals(on);
   }
 
   private final ExternalContext _external;

@@ -1,0 +1,62 @@
+package example;
+
+import java.io.IOException;
+
+import org.junit.Test;
+
+import static example.ExamplePagesIT.assertContains;
+
+/**
+ * Which actions the panels offer, from the tests' adf-config.xml (security on, authorization on,
+ * the page fixture.jsp granted personalize, its panel "restricted" restricted, the task flow of its
+ * region granted customize) and the request parameters that its EL reads.
+ */
+public class SecurityIT
+{
+  private static final String _VIEW = "isHelpAvailable";
+  private static final String _PERSONALIZE =
+    "showMinimizeAction, showMaximizeAction, showMoveAction, showRemoveAction, showResizer";
+  private static final String _CUSTOMIZE =
+    "allowAction, showAddContentAction, showEditAction, isEditable";
+  private static final String _ALL = "[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE +
+    ", showSplitAction, showTabAction]";
+
+  @Test
+  public void securityOffOffersEveryAction() throws IOException
+  {
+    String html = new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=false");
+    assertContains(html, "drop=" + _ALL, "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"all\"");
+  }
+
+  @Test
+  public void restrictedPanelOffersNoAction() throws IOException
+  {
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=false"),
+                   "<div id=\"restricted\" class=\"af_panelCustomizable\" data-allowAction=\"none\"");
+  }
+
+  @Test
+  public void authorizationOffGrantsTheFirstPrivilege() throws IOException
+  {
+    ExamplePagesIT.Session session = new ExamplePagesIT.Session();
+    session.get("fixture.jsp");
+    assertContains(session.post("fixture.jsp", "source", "authorizationOff"), "drop=" + _ALL);
+  }
+
+  @Test
+  public void pageAndTaskFlowPrivilegesFromGrants() throws IOException
+  {
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp"),
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + "]",
+                   "inRegion=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
+                   "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"none\"");
+  }
+
+  @Test
+  public void configEntriesRemoveCategoriesAndActions() throws IOException
+  {
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp?customize=false&move=false"),
+                   "drop=[" + _VIEW + ", showMinimizeAction, showMaximizeAction, showRemoveAction, showResizer]",
+                   "inRegion=[" + _VIEW + ", showMinimizeAction, showMaximizeAction, showRemoveAction, showResizer]");
+  }
+}
