@@ -91,24 +91,27 @@ public class ExamplePagesIT
       assertTrue(part + " not in " + html, !html.contains(part));
   }
 
+  private static void _assertFramesInPanel(String html, String panelRoot, String... texts)
+  {
+    int panel = html.indexOf(panelRoot);
+    assertTrue(html, panel >= 0);
+    for (String text : texts)
+      assertTrue(text, html.indexOf(text, panel) > panel);
+  }
+
   @Test
   public void richPageShowsFramesInPanel() throws IOException
   {
-    String html = new Session().get("rich.jsp");
-    int panel = html.indexOf("<div id=\"panel\" class=\"af_panelCustomizable\"");
-    assertTrue(html, panel >= 0);
-    assertTrue(html.indexOf("Today's headlines", panel) > panel);
-    assertTrue(html.indexOf("Sunny, 21 degrees", panel) > panel);
-    assertTrue(html.indexOf("Markets are open", panel) > panel);
+    _assertFramesInPanel(new Session().get("rich.jsp"),
+                         "<div id=\"panel\" class=\"af_panelCustomizable\"",
+                         "Today's headlines", "Sunny, 21 degrees", "Markets are open");
   }
 
   @Test
   public void htmlPageShowsFramesInPanel() throws IOException
   {
-    String html = new Session().get("html.jsp");
-    int panel = html.indexOf("<div id=\"panel\" class=\"afh_panelCustomizable_container\"");
-    assertTrue(html, panel >= 0);
-    assertTrue(html.indexOf("Today's headlines", panel) > panel);
-    assertTrue(html.indexOf("Sunny, 21 degrees", panel) > panel);
+    _assertFramesInPanel(new Session().get("html.jsp"),
+                         "<div id=\"panel\" class=\"afh_panelCustomizable_container\"",
+                         "Today's headlines", "Sunny, 21 degrees");
   }
 }
