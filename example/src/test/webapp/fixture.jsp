@@ -15,6 +15,7 @@
       </tr:commandLink>
       <tr:outputText id="actions"
                      value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion}"/>
+      <tr:outputText id="settings" value="settings=#{fixtureBean.settingsActions}"/>
     </tr:form>
   </tr:document>
 </f:view>

@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
 
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.customizable.CustomAction;
 import oracle.adf.view.rich.component.customizable.PanelCustomizable;
 import oracle.adf.view.rich.component.rich.fragment.RichRegion;
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
@@ -73,6 +76,26 @@ public class FixtureBean
         return Utility.getGlobalActions(_find(FacesContext.getCurrentInstance().getViewRoot(), id));
       }
     };
+  }
+
+  /**
+   * The custom actions of adf-settings for each task flow, as "action:text:location".
+   */
+  public Map<String, List<String>> getSettingsActions()
+  {
+    Map<String, List<CustomAction>> byTaskFlow = (Map<String, List<CustomAction>>)
+      ADFContext.getCurrent().getADFSettings().getConfigObject(
+        "http://xmlns.oracle.com/adf/faces/customizable/config").get("customActions");
+    Map<String, List<String>> actions = new TreeMap<String, List<String>>();
+    for (Map.Entry<String, List<CustomAction>> taskFlow : byTaskFlow.entrySet())
+    {
+      List<String> described = new ArrayList<String>();
+      for (CustomAction action : taskFlow.getValue())
+        described.add(action.getActionString() + ":" + action.getAttributes().get("text") + ":" +
+                      action.getLocation());
+      actions.put(taskFlow.getKey(), described);
+    }
+    return actions;
   }
 
   private static UIComponent _find(UIComponent component, Object id)

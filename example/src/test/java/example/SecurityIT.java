@@ -59,4 +59,11 @@ public class SecurityIT
                    "drop=[" + _VIEW + ", showMinimizeAction, showMaximizeAction, showRemoveAction, showResizer]",
                    "inRegion=[" + _VIEW + ", showMinimizeAction, showMaximizeAction, showRemoveAction, showResizer]");
   }
+
+  @Test
+  public void settingsGroupCustomActionsByTaskFlow() throws IOException
+  {
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp"),
+                   "settings={/WEB-INF/news-flow.xml#news-flow=[archive:Archive:both, latest:Latest:menu]}");
+  }
 }
