@@ -27,6 +27,11 @@ public class RichCommandLink extends UIXCommand
     super(null);
   }
 
+  public String getText()
+  {
+    return (String)getProperty(TEXT_KEY);
+  }
+
   public void setUseWindow(boolean useWindow)
   {
     setProperty(USE_WINDOW_KEY, Boolean.valueOf(useWindow));
