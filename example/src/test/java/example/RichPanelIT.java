@@ -36,11 +36,24 @@ public class RichPanelIT
     String html = new ExamplePagesIT.Session().get("rich.jsp");
     assertContains(html,
       "<div id=\"panel\" class=\"af_panelCustomizable\" data-layout=\"vertical\" data-halign=\"center\" data-allowAction=\"all\"",
-      "<div id=\"panel::content\" align=\"center\"><div>Today's headlines</div><div>----</div>" +
-      "<div>Sunny, 21 degrees</div><div>----</div><div>Markets are open</div></div>",
-      "<tr><td valign=\"top\">3 new messages</td><td valign=\"top\">2 tasks due</td></tr>",
+      "<div id=\"panel::content\" align=\"center\"><div><div id=\"news\" class=\"af_showDetailFrame\">" +
+      "<div id=\"news::header\" class=\"af_showDetailFrame_header\">" +
+      "<span class=\"af_showDetailFrame_title\">News</span>" +
+      "<a id=\"news::min\" class=\"af_showDetailFrame_minimize-icon-style\" title=\"Collapse\" href=\"#\">Collapse</a>" +
+      "<a id=\"news::edit\" class=\"af_showDetailFrame_edit-icon-style\" title=\"Edit\" href=\"#\">Edit</a></div>" +
+      "<div id=\"news::content\" class=\"af_showDetailFrame_content\">Today's headlines</div>" +
+      "<div id=\"news::resizer\" class=\"af_showDetailFrame_resizer\"></div></div></div>" +
+      "<div>----</div><div><div id=\"weather\" class=\"af_showDetailFrame\">",
+      "Sunny, 21 degrees</div><div id=\"weather::resizer\" class=\"af_showDetailFrame_resizer\"></div></div></div>" +
+      "<div>----</div><div><div id=\"stocks\" class=\"af_showDetailFrame\">",
+      "Markets are open</div><div id=\"stocks::resizer\" class=\"af_showDetailFrame_resizer\"></div></div></div></div>",
+      "<tr><td valign=\"top\"><div id=\"mail\" class=\"af_showDetailFrame\">",
+      "3 new messages</div><div id=\"mail::resizer\" class=\"af_showDetailFrame_resizer\"></div></div></td>" +
+      "<td valign=\"top\"><div id=\"tasks\" class=\"af_showDetailFrame\">",
+      "2 tasks due</div><div id=\"tasks::resizer\" class=\"af_showDetailFrame_resizer\"></div></div></td></tr>",
       "class=\"af_panelCustomizable PEStretched\" style=\"height:120px\" data-layout=\"stretch\"",
-      "<div style=\"position:absolute;top:0px;bottom:0px;left:0px;right:0px;\">No meetings today</div>");
+      "<div style=\"position:absolute;top:0px;bottom:0px;left:0px;right:0px;\"><div id=\"calendar\" class=\"af_showDetailFrame\">",
+      "No meetings today");
     assertLacks(html, "Not rendered", "Only the first child is stretched", "panel::add");
   }
 

@@ -180,7 +180,7 @@ public class ShowDetailFrame extends UIXShowDetail
   
   public String getShowMinimizeAction()
   {
-    return ComponentUtils.resolveString(getProperty(SHOW_MINIMIZE_ACTION_KEY));
+    return ComponentUtils.resolveString(getProperty(SHOW_MINIMIZE_ACTION_KEY), (String)SHOW_MINIMIZE_ACTION_KEY.getDefault());
   }
 
   public void setShowMinimizeAction(String available)
@@ -278,7 +278,7 @@ public class ShowDetailFrame extends UIXShowDetail
 
   public boolean getDisplayHeader()
   {
-    return ComponentUtils.resolveBoolean(getProperty(DISPLAY_HEADER_KEY));
+    return ComponentUtils.resolveBoolean(getProperty(DISPLAY_HEADER_KEY), true);
   }
 
   public void setDisplayHeader(boolean displayHeader)
