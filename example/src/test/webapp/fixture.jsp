@@ -8,6 +8,8 @@
       <tr:outputText id="dropped" value="dropped=#{dropped}"/>
       <tr:outputText id="received" value="delComp=#{pageEditorBean.lastEvent.parameters.delComp}"/>
       <tr:panelGroupLayout id="tabs" binding="#{fixtureBean.tabs}"/>
+      <cust:showDetailFrame id="plain" binding="#{requestScope.plainFrame}"/>
+      <tr:outputText id="selectChild" value="selectChild=#{plainFrame.selectChild}"/>
     </tr:form>
   </tr:document>
 </f:view>
