@@ -1,6 +1,7 @@
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="http://xmlns.oracle.com/adf/faces/customizable" prefix="cust" %>
+<%@ taglib uri="urn:customizable:stand-in:rich" prefix="rich" %>
 <f:view>
   <tr:document title="Test fixture">
     <tr:form id="form">
@@ -8,6 +9,11 @@
       <tr:outputText id="dropped" value="dropped=#{dropped}"/>
       <tr:outputText id="received" value="delComp=#{pageEditorBean.lastEvent.parameters.delComp}"/>
       <cust:panelCustomizable id="restricted"/>
+      <cust:showDetailFrame id="secretFrame" text="Secret">
+        <rich:region id="secretRegion">
+          <f:attribute name="taskFlowId" value="/WEB-INF/secret-flow.xml#secret-flow"/>
+        </rich:region>
+      </cust:showDetailFrame>
       <tr:panelGroupLayout id="parts" binding="#{fixtureBean.parts}"/>
       <tr:commandLink id="authorizationOff" text="Authorization off">
         <tr:setActionListener from="#{false}"
@@ -16,6 +22,8 @@
       <tr:outputText id="actions"
                      value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion}"/>
       <tr:outputText id="settings" value="settings=#{fixtureBean.settingsActions}"/>
+      <cust:showDetailFrame id="plain" binding="#{requestScope.plainFrame}"/>
+      <tr:outputText id="selectChild" value="selectChild=#{plainFrame.selectChild}"/>
     </tr:form>
   </tr:document>
 </f:view>

@@ -5,11 +5,13 @@ import java.io.IOException;
 import org.junit.Test;
 
 import static example.ExamplePagesIT.assertContains;
+import static example.ExamplePagesIT.assertLacks;
 
 /**
  * Which actions the panels offer, from the tests' adf-config.xml (security on, authorization on,
  * the page fixture.jsp granted personalize, its panel "restricted" restricted, the task flow of its
- * region granted customize) and the request parameters that its EL reads.
+ * region granted customize and view, that of its frame "secretFrame" nothing) and the request
+ * parameters that its EL reads.
  */
 public class SecurityIT
 {
@@ -50,6 +52,13 @@ public class SecurityIT
                    "drop=[" + _VIEW + ", " + _PERSONALIZE + "]",
                    "inRegion=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
                    "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"none\"");
+  }
+
+  @Test
+  public void frameHidesARegionTheUserMayNotView() throws IOException
+  {
+    assertLacks(new ExamplePagesIT.Session().get("fixture.jsp"), "id=\"secretFrame\"");
+    assertContains(new ExamplePagesIT.Session().get("rich.jsp"), "id=\"headlines\"");
   }
 
   @Test
