@@ -9,6 +9,8 @@
       <tr:outputText id="dropped" value="dropped=#{dropped}"/>
       <tr:outputText id="received" value="delComp=#{pageEditorBean.lastEvent.parameters.delComp}"/>
       <cust:panelCustomizable id="restricted"/>
+      <cust:showDetailFrame id="free" text="Free" showResizer="always"/>
+      <cust:showDetailFrame id="limited" text="Limited" showResizer="always"/>
       <cust:showDetailFrame id="secretFrame" text="Secret">
         <rich:region id="secretRegion">
           <f:attribute name="taskFlowId" value="/WEB-INF/secret-flow.xml#secret-flow"/>

@@ -9,7 +9,8 @@ import static example.ExamplePagesIT.assertLacks;
 
 /**
  * Which actions the panels offer, from the tests' adf-config.xml (security on, authorization on,
- * the page fixture.jsp granted personalize, its panel "restricted" restricted, the task flow of its
+ * the page fixture.jsp granted personalize, its panel "restricted" and the frame "limited"'s
+ * contentStyle and expansionMode restricted, the task flow of its
  * region granted customize and view, that of its frame "secretFrame" nothing) and the request
  * parameters that its EL reads.
  */
@@ -31,10 +32,13 @@ public class SecurityIT
   }
 
   @Test
-  public void restrictedPanelOffersNoAction() throws IOException
+  public void restrictionsRemoveActions() throws IOException
   {
-    assertContains(new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=false"),
-                   "<div id=\"restricted\" class=\"af_panelCustomizable\" data-allowAction=\"none\"");
+    String html = new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=false");
+    assertContains(html,
+                   "<div id=\"restricted\" class=\"af_panelCustomizable\" data-allowAction=\"none\"",
+                   "id=\"free::min\"", "id=\"free::resizer\"");
+    assertLacks(html, "id=\"limited::min\"", "id=\"limited::resizer\"");
   }
 
   @Test
