@@ -32,6 +32,12 @@ public class ShowDetailFrame extends oracle.adf.view.core.component.customizable
   }
 
 
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
   /**
    * Values of the showMaximizeAction property
    */

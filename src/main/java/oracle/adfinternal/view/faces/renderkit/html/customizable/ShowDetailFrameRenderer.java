@@ -1777,9 +1777,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       }
 
       Object enablerValue = attrMap.get(bindingName);         
-      // An action shows only when its enabler attribute holds exactly "menu". Any other value,
-      // null included, hides it.
-      if(!"menu".equals(enablerValue)){
+      // An action shows only when its enabler attribute holds exactly "menu", or true for the
+      // boolean enablers (isEditable, isHelpAvailable). Any other value, null included, hides it.
+      if(!"menu".equals(enablerValue) && !Boolean.TRUE.equals(enablerValue)){
         return false;
       }
 
