@@ -49,6 +49,8 @@ public class ExamplePagesIT
         new URL(System.getProperty("example.url") + "/faces/" + page).openConnection();
       if (_cookie != null)
         connection.setRequestProperty("Cookie", _cookie);
+      if (language != null)
+        connection.setRequestProperty("Accept-Language", language);
       if (body != null)
       {
         connection.setDoOutput(true);
@@ -73,6 +75,8 @@ public class ExamplePagesIT
       return html;
     }
 
+    /** The Accept-Language of the requests, if set. */
+    String language;
     private String _cookie;
     private String _viewState;
     private static final Pattern _VIEW_STATE =
