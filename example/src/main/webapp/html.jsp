@@ -4,6 +4,9 @@
 <f:view>
   <tr:document title="Html panelCustomizable">
     <tr:form id="form">
+      <tr:commandLink id="secure" text="Secure actions">
+        <tr:setActionListener from="#{!sessionScope.secured}" to="#{sessionScope.secured}"/>
+      </tr:commandLink>
       <tr:outputText id="received" value="received: #{received}"/>
       <cust:panelCustomizableHtml id="panel" layout="horizontal" binding="#{htmlPageBean.listened}">
         <cust:showDetailFrameHtml id="news" text="News" icon="/adf/images/m-info.gif" background="light"

@@ -174,6 +174,17 @@ public class HtmlPanelIT
   }
 
   @Test
+  public void frameMenuHonoursTheActionSecurity() throws IOException
+  {
+    ExamplePagesIT.Session session = _session();
+    assertContains(_post(session, "secure"),
+                   "<div id=\"imageBar_news_div1span11\"><a id=\"news_menuItemSource_move\"",
+                   "<div id=\"imageBar_news_div1span12\" style=\"display:none\">");
+    assertContains(_post(session, "secure"),
+                   "<div id=\"imageBar_news_div1span12\"><a id=\"news_menuItemSource_maximized\"");
+  }
+
+  @Test
   public void titlesComeInTheRequestsLanguage() throws IOException
   {
     ExamplePagesIT.Session session = new ExamplePagesIT.Session();
