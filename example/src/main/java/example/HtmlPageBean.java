@@ -18,7 +18,9 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
  */
 public class HtmlPageBean
 {
-  /** Every component bound here gets its own component and the action listener. */
+  /**
+   * Each component bound here keeps its own instance (the getter gives none) and gets the listener.
+   */
   public UIComponent getListened()
   {
     return null;
