@@ -21,8 +21,12 @@
         <tr:setActionListener from="#{false}"
                               to="#{sessionScope['oracle.adf.share.security.AUTHORIZATION_ENABLED']}"/>
       </tr:commandLink>
+      <tr:commandLink id="pagePolicy" text="Page policy">
+        <tr:setActionListener from="example.CustomizablePagePolicy"
+                              to="#{sessionScope['oracle.adfinternal.view.page.editor.security.SecurityConfig.pagePolicy']}"/>
+      </tr:commandLink>
       <tr:outputText id="actions"
-                     value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion}"/>
+                     value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion} policies=#{policies}"/>
       <tr:outputText id="settings" value="settings=#{fixtureBean.settingsActions}"/>
       <cust:showDetailFrame id="plain" binding="#{requestScope.plainFrame}"/>
       <tr:outputText id="selectChild" value="selectChild=#{plainFrame.selectChild}"/>

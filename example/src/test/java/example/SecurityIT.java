@@ -59,6 +59,16 @@ public class SecurityIT
   }
 
   @Test
+  public void pageEditorPolicyOverridesThePagePrivilegeOncePerRequest() throws IOException
+  {
+    ExamplePagesIT.Session session = new ExamplePagesIT.Session();
+    session.get("fixture.jsp");
+    assertContains(session.post("fixture.jsp", "source", "pagePolicy"),
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
+                   "policies=1");
+  }
+
+  @Test
   public void frameHidesARegionTheUserMayNotView() throws IOException
   {
     assertLacks(new ExamplePagesIT.Session().get("fixture.jsp"), "id=\"secretFrame\"");

@@ -5,7 +5,8 @@
  *
  * The policy overrides are host data: the context init parameter POLICY_PARAM_PREFIX + policy name
  * (e.g. "...SecurityConfig.pagePolicy", "...SecurityConfig.taskFlowPolicy") names the policy
- * class. No such parameter: the policy is not overridden (the default).
+ * class; a test may set the same name as a session attribute, which takes precedence. No such
+ * parameter: the policy is not overridden (the default).
  */
 package oracle.adfinternal.view.page.editor.security;
 
@@ -42,7 +43,9 @@ public class SecurityConfig
    */
   public String getPolicyClassName(String policy)
   {
-    String className = _external.getInitParameter(POLICY_PARAM_PREFIX + policy);
+    String className = (String)_external.getSessionMap().get(POLICY_PARAM_PREFIX + policy);
+    if (className == null)
+      className = _external.getInitParameter(POLICY_PARAM_PREFIX + policy);
     return (className == null) ? null : className.trim();
   }
 
