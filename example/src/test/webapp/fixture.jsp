@@ -21,8 +21,12 @@
         <tr:setActionListener from="#{false}"
                               to="#{sessionScope['oracle.adf.share.security.AUTHORIZATION_ENABLED']}"/>
       </tr:commandLink>
+      <tr:commandLink id="pageMetadata" text="Page security metadata">
+        <tr:setActionListener from="#{true}"
+                              to="#{sessionScope['oracle.adf.share.security.PAGE_SECURITY_METADATA_ENABLED']}"/>
+      </tr:commandLink>
       <tr:commandLink id="pagePolicy" text="Page policy">
-        <tr:setActionListener from="example.CustomizablePagePolicy"
+        <tr:setActionListener from="example.PersonalizablePagePolicy"
                               to="#{sessionScope['oracle.adfinternal.view.page.editor.security.SecurityConfig.pagePolicy']}"/>
       </tr:commandLink>
       <tr:outputText id="actions"

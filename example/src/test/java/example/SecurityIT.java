@@ -8,11 +8,11 @@ import static example.ExamplePagesIT.assertContains;
 import static example.ExamplePagesIT.assertLacks;
 
 /**
- * Which actions the panels offer, from the tests' adf-config.xml (security on, authorization on,
- * the page fixture.jsp granted personalize, its panel "restricted" and the frame "limited"'s
- * contentStyle and expansionMode restricted, the task flow of its
- * region granted customize and view, that of its frame "secretFrame" nothing) and the request
- * parameters that its EL reads.
+ * Which actions the panels offer, from the tests' adf-config.xml (security on, authorization on;
+ * the page fixture.jsp granted the privileges its permission names for customize, personalize and
+ * view; its panel "restricted", and the contentStyle and expansionMode of its frame "limited",
+ * restricted; the task flow of its region granted customize and view, that of its frame
+ * "secretFrame" nothing) and the request parameters that its EL reads.
  */
 public class SecurityIT
 {
@@ -52,9 +52,14 @@ public class SecurityIT
   @Test
   public void pageAndTaskFlowPrivilegesFromGrants() throws IOException
   {
-    assertContains(new ExamplePagesIT.Session().get("fixture.jsp"),
-                   "drop=[" + _VIEW + ", " + _PERSONALIZE + "]",
+    ExamplePagesIT.Session session = new ExamplePagesIT.Session();
+    assertContains(session.get("fixture.jsp"),
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
                    "inRegion=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
+                   "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"all\"");
+    // the page hierarchy (edit, personalize, view) has no customize
+    assertContains(session.post("fixture.jsp", "source", "pageMetadata"),
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + "]",
                    "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"none\"");
   }
 
@@ -64,7 +69,7 @@ public class SecurityIT
     ExamplePagesIT.Session session = new ExamplePagesIT.Session();
     session.get("fixture.jsp");
     assertContains(session.post("fixture.jsp", "source", "pagePolicy"),
-                   "drop=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]",
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + "]",
                    "policies=1");
   }
 

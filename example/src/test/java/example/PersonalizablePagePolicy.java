@@ -7,12 +7,12 @@ import javax.faces.context.FacesContext;
 import oracle.adf.view.page.editor.security.BasePageSecurityPolicy;
 
 /**
- * A page policy of the tests: the page fixture.jsp is customizable. It counts its instances of
+ * A page policy of the tests: the page fixture.jsp is personalizable, not customizable. It counts its instances of
  * the request in the request attribute "policies".
  */
-public class CustomizablePagePolicy extends BasePageSecurityPolicy
+public class PersonalizablePagePolicy extends BasePageSecurityPolicy
 {
-  public CustomizablePagePolicy(String pagePath)
+  public PersonalizablePagePolicy(String pagePath)
   {
     _pagePath = pagePath;
     Map<String, Object> request = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
@@ -22,12 +22,12 @@ public class CustomizablePagePolicy extends BasePageSecurityPolicy
 
   public boolean isCustomizable()
   {
-    return "/fixture.jsp".equals(_pagePath);
+    return false;
   }
 
   public boolean isPersonalizable()
   {
-    return false;
+    return "/fixture.jsp".equals(_pagePath);
   }
 
   private final String _pagePath;
