@@ -24,13 +24,40 @@ public class ExamplePagesIT
 {
   /**
    * A browser session: keeps the session cookie; post sends a full-page Trinidad postback of the
-   * form "form" of the last page read, with the given name/value pairs.
+   * form "form" of the last page read, with the given name/value pairs; postEvent posts a client
+   * event of a component the same way.
    */
   static class Session
   {
     String get(String page) throws IOException
     {
-      return _send(page, null);
+      return read("/faces/" + page);
+    }
+
+    /** GETs any path of the server. */
+    String read(String path) throws IOException
+    {
+      return _send(path, null);
+    }
+
+    /**
+     * Posts the client event of the given type for the component, with the event parameters as
+     * name/value pairs.
+     */
+    String postEvent(String page, String clientId, String type, String... params)
+      throws IOException
+    {
+      String[] all = new String[params.length + 4];
+      all[0] = "event";
+      all[1] = clientId;
+      all[2] = "event.type";
+      all[3] = type;
+      for (int i = 0; i < params.length; i += 2)
+      {
+        all[i + 4] = "event." + params[i];
+        all[i + 5] = params[i + 1];
+      }
+      return post(page, all);
     }
 
     String post(String page, String... params) throws IOException
@@ -40,13 +67,13 @@ public class ExamplePagesIT
       for (int i = 0; i < params.length; i += 2)
         body.append('&').append(URLEncoder.encode(params[i], "UTF-8")).append('=')
             .append(URLEncoder.encode(params[i + 1], "UTF-8"));
-      return _send(page, body.toString());
+      return _send("/faces/" + page, body.toString());
     }
 
-    private String _send(String page, String body) throws IOException
+    private String _send(String path, String body) throws IOException
     {
       HttpURLConnection connection = (HttpURLConnection)
-        new URL(System.getProperty("example.url") + "/faces/" + page).openConnection();
+        new URL(System.getProperty("example.url") + path).openConnection();
       if (_cookie != null)
         connection.setRequestProperty("Cookie", _cookie);
       if (language != null)
@@ -58,7 +85,7 @@ public class ExamplePagesIT
         out.write(body.getBytes("UTF-8"));
         out.close();
       }
-      assertEquals(200, connection.getResponseCode());
+      assertEquals(path, 200, connection.getResponseCode());
       String setCookie = connection.getHeaderField("Set-Cookie");
       if (setCookie != null)
         _cookie = setCookie.split(";")[0];

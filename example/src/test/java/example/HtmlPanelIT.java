@@ -1,12 +1,7 @@
 package example;
 
 import java.io.IOException;
-import java.io.InputStream;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
-import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,7 +10,6 @@ import org.junit.Test;
 import static example.ExamplePagesIT.assertContains;
 import static example.ExamplePagesIT.assertLacks;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -44,34 +38,19 @@ public class HtmlPanelIT
                          "src=\"/adf/images/minimizeportleticon_ena.png\" style=\"display:none\"");
   }
 
-  private static String _read(String path) throws IOException
-  {
-    HttpURLConnection connection = (HttpURLConnection)
-      new URL(System.getProperty("example.url") + path).openConnection();
-    assertEquals(path, 200, connection.getResponseCode());
-    InputStream in = connection.getInputStream();
-    try
-    {
-      return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-    }
-    finally
-    {
-      in.close();
-    }
-  }
-
   @Test
   public void pageGetsItsScriptAndImages() throws IOException
   {
-    String html = new ExamplePagesIT.Session().get("html.jsp");
-    String script = _read("/adf/js/sdf.js");
+    ExamplePagesIT.Session session = new ExamplePagesIT.Session();
+    String html = session.get("html.jsp");
+    String script = session.read("/adf/js/sdf.js");
     Matcher handler = Pattern.compile(" on[A-Za-z]+=\"([A-Za-z]+)\\(").matcher(html);
     while (handler.find())
       if (!"submitForm".equals(handler.group(1)))
         assertContains(script, "function " + handler.group(1) + "(");
     Matcher image = Pattern.compile("=\"(/adf/images/[^\";]+)").matcher(html);
     while (image.find())
-      _read(image.group(1));
+      session.read(image.group(1));
   }
 
   @Test

@@ -25,17 +25,7 @@ public class RichFrameIT
   private static String _post(ExamplePagesIT.Session session, String frame, String type,
                               String... params) throws IOException
   {
-    String[] all = new String[params.length + 4];
-    all[0] = "event";
-    all[1] = frame;
-    all[2] = "event.type";
-    all[3] = type;
-    for (int i = 0; i < params.length; i += 2)
-    {
-      all[i + 4] = "event." + params[i];
-      all[i + 5] = params[i + 1];
-    }
-    return session.post("rich.jsp", all);
+    return session.postEvent("rich.jsp", frame, type, params);
   }
 
   private static String _click(ExamplePagesIT.Session session, String frame, String clickTarget)

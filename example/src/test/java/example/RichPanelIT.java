@@ -26,8 +26,7 @@ public class RichPanelIT
   private static String _click(ExamplePagesIT.Session session, String page, String panel,
                                String clickTarget) throws IOException
   {
-    return session.post(page, "event", panel, "event.type", "action",
-                        "event.clickTarget", clickTarget);
+    return session.postEvent(page, panel, "action", "clickTarget", clickTarget);
   }
 
   @Test
@@ -108,15 +107,14 @@ public class RichPanelIT
   {
     ExamplePagesIT.Session session = new ExamplePagesIT.Session();
     session.get("fixture.jsp");
-    assertContains(session.post("fixture.jsp", "event", "drop", "event.type", "drop",
-                                "event.proposedAction", "COPY", "event.data", "news"),
+    assertContains(session.postEvent("fixture.jsp", "drop", "drop", "proposedAction", "COPY",
+                                     "data", "news"),
                    "dropped=[news]");
-    assertContains(session.post("fixture.jsp", "event", "drop", "event.type", "drop",
-                                "event.proposedAction", "COPY",
-                                "event.resourceModel.id", "weather"),
+    assertContains(session.postEvent("fixture.jsp", "drop", "drop", "proposedAction", "COPY",
+                                     "resourceModel.id", "weather"),
                    "dropped=[{id=weather}]");
-    assertContains(session.post("fixture.jsp", "event", "drop", "event.type", "drop",
-                                "event.proposedAction", "MOVE", "event.data", "news"),
+    assertContains(session.postEvent("fixture.jsp", "drop", "drop", "proposedAction", "MOVE",
+                                     "data", "news"),
                    "dropped=<");
   }
 }
