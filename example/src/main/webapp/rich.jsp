@@ -65,6 +65,9 @@
             <tr:commandLink id="SDFCustomActionCmd_archive" text="Archive headlines">
               <tr:setActionListener from="archive" to="#{requestScope.regionAction}"/>
             </tr:commandLink>
+            <tr:commandLink id="SDFCustomActionCmd_latest" text="Latest headlines">
+              <tr:setActionListener from="latest" to="#{requestScope.regionAction}"/>
+            </tr:commandLink>
             <tr:outputText value="region ran: #{regionAction}"/>
           </rich:region>
           <cust:customAction action="archive" text="Archive" location="chrome"/>

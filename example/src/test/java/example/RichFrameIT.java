@@ -136,9 +136,18 @@ public class RichFrameIT
   }
 
   @Test
-  public void customActionsFromTheTagAndFromAdfConfigRunInTheRegion() throws IOException
+  public void customActionsFromTheTagAdfConfigAndAdfSettingsRunInTheRegion() throws IOException
   {
     ExamplePagesIT.Session session = _viewing();
+    String html = session.get("rich.jsp");
+    String menu = html.substring(html.indexOf("id=\"headlines::menu\""));
+    menu = menu.substring(0, menu.indexOf("</div>"));
+    assertContains(menu, "id=\"headlines::menu_ca_latest\"");
+    assertLacks(menu, "archive", "refresh");
+    assertContains(html, "id=\"headlines::ca_archive\"", "id=\"headlines::ca_refresh\"");
+    assertLacks(html, "id=\"headlines::ca_latest\"");
+    assertContains(_post(session, "headlines", "action", "clickTarget", "performCustomAction",
+                         "customAction", "latest"), "region ran: latest");
     assertContains(_post(session, "headlines", "action", "clickTarget", "performCustomAction",
                          "customAction", "archive"), "region ran: archive");
     assertContains(_post(session, "headlines", "action", "clickTarget", "performCustomAction",

@@ -92,6 +92,6 @@ public class SecurityIT
   public void settingsGroupCustomActionsByTaskFlow() throws IOException
   {
     assertContains(new ExamplePagesIT.Session().get("fixture.jsp"),
-                   "settings={/WEB-INF/news-flow.xml#news-flow=[archive:Archive:both, latest:Latest:menu]}");
+                   "settings={/WEB-INF/news-flow.xml#news-flow=[digest:Digest:both, latest:Latest:menu]}");
   }
 }

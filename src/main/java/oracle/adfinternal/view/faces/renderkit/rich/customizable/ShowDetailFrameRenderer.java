@@ -113,14 +113,31 @@ public class ShowDetailFrameRenderer extends RichRenderer
             bundle.getString("COLLAPSE_ACTION_TITLE"), _ICON_NAME_MINIMIZE);
       }
 
-      // Custom actions shown on the chrome; the others belong to the frame's menu.
-      for (CustomAction customAction : _getCustomActions(context, frame))
+      // Custom actions shown on the chrome, then the frame's menu with those shown in the menu.
+      List<CustomAction> customActions = _getCustomActions(context, frame);
+      List<CustomAction> menuActions = new ArrayList<CustomAction>();
+      for (CustomAction customAction : customActions)
       {
         if (CustomAction.LOCATION_CHROME.equals(customAction.getLocation()) ||
             CustomAction.LOCATION_BOTH.equals(customAction.getLocation()))
           _renderIcon(context, rCtx, component,
             _CUSTOM_ACTION_UNIQ_ID_CONST + customAction.getActionString(),
             customAction.getText(), _ICON_NAME_CUSTOM_ACTION);
+        if (CustomAction.LOCATION_MENU.equals(customAction.getLocation()) ||
+            CustomAction.LOCATION_BOTH.equals(customAction.getLocation()))
+          menuActions.add(customAction);
+      }
+
+      if (!menuActions.isEmpty())
+      {
+        out.startElement("div", component);
+        out.writeAttribute("id", createSubId(clientId, _MENU_ID_CONST), null);
+        renderStyleClass(context, rCtx, "af|showDetailFrame::menu");
+        for (CustomAction customAction : menuActions)
+          _renderIcon(context, rCtx, component,
+            _MENU_CUSTOM_ACTION_UNIQ_ID_CONST + customAction.getActionString(),
+            customAction.getText(), _ICON_NAME_CUSTOM_ACTION);
+        out.endElement("div");
       }
 
       if (frame.getShowEditAction() &&
@@ -322,12 +339,14 @@ public class ShowDetailFrameRenderer extends RichRenderer
   private static final String _HEADER_ID_CONST = "header";
   private static final String _CONTENT_DIV_ID_CONST = "content";
   private static final String _RESIZER_ID_CONST = "resizer";
+  private static final String _MENU_ID_CONST = "menu";
 
   private static final String _MINIMIZE_UNIQ_ID_CONST = "min";
   private static final String _RESTORE_UNIQ_ID_CONST = "restore";
   private static final String _EDIT_UNIQ_ID_CONST = "edit";
   private static final String _REMOVE_UNIQ_ID_CONST = "remove";
   private static final String _CUSTOM_ACTION_UNIQ_ID_CONST = "ca_";
+  private static final String _MENU_CUSTOM_ACTION_UNIQ_ID_CONST = "menu_ca_";
 
   private static final String _ICON_NAME_MINIMIZE = "af|showDetailFrame::minimize-icon";
   private static final String _ICON_NAME_RESTORE = "af|showDetailFrame::restore-icon";
