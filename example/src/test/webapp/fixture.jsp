@@ -33,6 +33,11 @@
                      value="drop=#{fixtureBean.actions.drop} inRegion=#{fixtureBean.actions.inRegion} policies=#{policies}"/>
       <tr:outputText id="settings" value="settings=#{fixtureBean.settingsActions}"/>
       <cust:showDetailFrame id="plain" binding="#{requestScope.plainFrame}"/>
+      <cust:showDetailFrame id="navigating" text="Navigating">
+        <rich:region id="navigatingRegion"/>
+      </cust:showDetailFrame>
+      <tr:commandLink id="navigate" text="Navigate" actionListener="#{fixtureBean.navigate}"/>
+      <tr:outputText id="partialTargets" value="partialTargets=#{fixtureBean.partialTargets}"/>
       <tr:outputText id="selectChild" value="selectChild=#{plainFrame.selectChild}"/>
     </tr:form>
   </tr:document>

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -16,6 +17,7 @@ import javax.faces.event.ActionListener;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.customizable.CustomAction;
 import oracle.adf.view.rich.component.customizable.PanelCustomizable;
+import oracle.adf.view.rich.component.fragment.UIXRegion;
 import oracle.adf.view.rich.component.rich.fragment.RichRegion;
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
@@ -27,6 +29,8 @@ import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
 
 /**
  * Components of the test page fixture.jsp that no tag of the example creates: rich tabs, a region,
@@ -96,6 +100,28 @@ public class FixtureBean
       actions.put(taskFlow.getKey(), described);
     }
     return actions;
+  }
+
+  /**
+   * Stands for the task-flow controller: navigates the region "navigatingRegion" to another view.
+   */
+  public void navigate(ActionEvent event)
+  {
+    ((UIXRegion)_find(FacesContext.getCurrentInstance().getViewRoot(), "navigatingRegion"))
+      .navigate("/other.jspx");
+  }
+
+  /**
+   * The client ids of the request's partial targets.
+   */
+  public List<String> getPartialTargets()
+  {
+    List<String> targets = new ArrayList<String>();
+    Iterator<String> ids =
+      ((RequestContextImpl)RequestContext.getCurrentInstance()).getPartialTargets();
+    while (ids.hasNext())
+      targets.add(ids.next());
+    return targets;
   }
 
   private static UIComponent _find(UIComponent component, Object id)

@@ -159,4 +159,12 @@ public class RichFrameIT
   {
     assertContains(new ExamplePagesIT.Session().get("fixture.jsp"), "selectChild=yes");
   }
+
+  @Test
+  public void aRegionsNavigationReRendersItsFrame() throws IOException
+  {
+    ExamplePagesIT.Session session = new ExamplePagesIT.Session();
+    assertContains(session.get("fixture.jsp"), "partialTargets=[]");
+    assertContains(session.post("fixture.jsp", "source", "navigate"), "partialTargets=[navigating]");
+  }
 }
