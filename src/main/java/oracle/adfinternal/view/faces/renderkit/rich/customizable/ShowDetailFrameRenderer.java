@@ -114,17 +114,17 @@ public class ShowDetailFrameRenderer extends RichRenderer
       }
 
       // Custom actions shown on the chrome, then the frame's menu with those shown in the menu.
-      List<CustomAction> customActions = _getCustomActions(context, frame);
       List<CustomAction> menuActions = new ArrayList<CustomAction>();
-      for (CustomAction customAction : customActions)
+      for (CustomAction customAction : _getCustomActions(context, frame))
       {
-        if (CustomAction.LOCATION_CHROME.equals(customAction.getLocation()) ||
-            CustomAction.LOCATION_BOTH.equals(customAction.getLocation()))
+        String location = customAction.getLocation();
+        if (CustomAction.LOCATION_CHROME.equals(location) ||
+            CustomAction.LOCATION_BOTH.equals(location))
           _renderIcon(context, rCtx, component,
             _CUSTOM_ACTION_UNIQ_ID_CONST + customAction.getActionString(),
             customAction.getText(), _ICON_NAME_CUSTOM_ACTION);
-        if (CustomAction.LOCATION_MENU.equals(customAction.getLocation()) ||
-            CustomAction.LOCATION_BOTH.equals(customAction.getLocation()))
+        if (CustomAction.LOCATION_MENU.equals(location) ||
+            CustomAction.LOCATION_BOTH.equals(location))
           menuActions.add(customAction);
       }
 
