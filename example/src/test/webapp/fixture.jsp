@@ -39,6 +39,7 @@
       <tr:commandLink id="navigate" text="Navigate" actionListener="#{fixtureBean.navigate}"/>
       <tr:outputText id="partialTargets" value="partialTargets=#{fixtureBean.partialTargets}"/>
       <tr:outputText id="selectChild" value="selectChild=#{plainFrame.selectChild}"/>
+      <tr:outputText id="stretchContent" value="stretchContent=#{plainFrame.stretchContent}"/>
     </tr:form>
   </tr:document>
 </f:view>

@@ -161,6 +161,12 @@ public class RichFrameIT
   }
 
   @Test
+  public void stretchContentDefaultsToTrue() throws IOException
+  {
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp"), "stretchContent=true");
+  }
+
+  @Test
   public void aRegionsNavigationReRendersItsFrame() throws IOException
   {
     ExamplePagesIT.Session session = new ExamplePagesIT.Session();

@@ -29,6 +29,9 @@ public class SecurityIT
   {
     String html = new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=false");
     assertContains(html, "drop=" + _ALL, "<div id=\"drop\" class=\"af_panelCustomizable\" data-allowAction=\"all\"");
+    // only the string false switches security off
+    assertContains(new ExamplePagesIT.Session().get("fixture.jsp?enableSecurity=yes"),
+                   "drop=[" + _VIEW + ", " + _PERSONALIZE + ", " + _CUSTOMIZE + "]");
   }
 
   @Test

@@ -425,9 +425,9 @@ public abstract class ComponentActionSecurity
           if (_LOG.isFinest()) {
             _LOG.finest("ComponentActionSecurity.pruneActionsList removing: actionValFromSecEL: " + actionValFromSecEL);
           }
-          // Only a string that parses to false removes an action; the evaluated value is cast to
-          // String, so a Boolean result raises ClassCastException, which is not caught here.
-          if (Boolean.FALSE.equals(Boolean.valueOf((String)actionValFromSecEL))) {
+          // Only a value that parses to false removes an action; the evaluated value may be a
+          // String or a Boolean.
+          if (Boolean.FALSE.equals(Boolean.valueOf(String.valueOf(actionValFromSecEL)))) {
             if (_LOG.isFinest()) {
               _LOG.finest("ComponentActionSecurity.pruneActionsList removing: actions: " + 
                              actions.get(ctIndex));
@@ -534,7 +534,7 @@ public abstract class ComponentActionSecurity
             }
             // Only the string "false", in any letter case, removes a category; any other string
             // keeps it.
-            if (Boolean.FALSE.equals(Boolean.valueOf((String)actionCatValFromSecEL))) {
+            if (Boolean.FALSE.equals(Boolean.valueOf(String.valueOf(actionCatValFromSecEL)))) {
               if (_LOG.isFinest()) {
                 _LOG.finest("ComponentActionSecurity.getActionCategories removing: actionCategories: " + 
                                actionCategories.get(ctIndex));

@@ -216,9 +216,9 @@ public class Utility {
                                                      .getExpressionEvaluator();
     
     Object enableSec = exprEvaluator.evaluate(enableSecExpr);
-    // The evaluated value must be a String, or the cast throws.
+    // The evaluated value may be a String or a Boolean.
     if (enableSec !=null)
-     return Boolean.parseBoolean((String) enableSec);
+     return !"false".equalsIgnoreCase(enableSec.toString());
     else 
       return true;
   }

@@ -137,7 +137,7 @@ public class PanelCustomizable
   /** {@inheritDoc} */
   public String getRendererType()
   {
-    return _RENDERER_TYPE;
+    return super.getRendererType();
   }
 
   /** {@inheritDoc} */

@@ -149,9 +149,8 @@ public class ShowDetailFrame extends UIXShowDetail
      */
     public String getRendererType()
     {
-        // Always returns the fixed renderer type, even for an instance built through the protected
-        // constructor with another type.
-        return _RENDERER_TYPE;
+        // The type given to the constructor, or set later.
+        return super.getRendererType();
     }
 
     /**

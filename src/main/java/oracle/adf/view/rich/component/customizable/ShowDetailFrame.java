@@ -86,7 +86,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
 
   public boolean getStretchContent()
   {
-    return ComponentUtils.resolveBoolean(getProperty(STRETCH_CONTENT_KEY));
+    return Boolean.parseBoolean(getStretchContent2());
   }
 
   public String getStretchContent2()

@@ -149,9 +149,8 @@ public abstract class ComponentActionSecurity
           }
           // Boolean.valueOf is true only for a case-insensitive "true", so any other string,
           // including a null result, counts as false. An entry in the config object therefore
-          // removes the action unless its EL evaluates to the string "true". If the result is not
-          // a String, the cast throws ClassCastException.
-          if (Boolean.FALSE.equals(Boolean.valueOf((String)actionValFromSecEL)))
+          // removes the action unless its EL evaluates to "true" (a String or a Boolean).
+          if (Boolean.FALSE.equals(Boolean.valueOf(String.valueOf(actionValFromSecEL))))
           {              
             if (_LOG.isFinest())
             {
@@ -270,7 +269,7 @@ public abstract class ComponentActionSecurity
                 "ComponentActionSecurity.getActionCategories "+
                 "removing: actionCatValFromSecEL: "+ actionCatValFromSecEL);
             }
-            if (Boolean.FALSE.equals(Boolean.valueOf((String)actionCatValFromSecEL)))
+            if (Boolean.FALSE.equals(Boolean.valueOf(String.valueOf(actionCatValFromSecEL))))
             {              
               if (_LOG.isFinest())
               {
@@ -331,7 +330,7 @@ public abstract class ComponentActionSecurity
       if (
           enableSec != null
           && 
-          Boolean.FALSE.equals(Boolean.valueOf((String)enableSec)))
+          Boolean.FALSE.equals(Boolean.valueOf(enableSec.toString())))
       {
         return false;
       }

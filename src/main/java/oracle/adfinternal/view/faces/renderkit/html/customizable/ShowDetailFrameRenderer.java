@@ -380,9 +380,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   {
     super.encodeBegin(context, component);
     // The bundle is looked up per render from the servlet request locale, so this cast requires a
-    // servlet environment. All later title lookups use this field.
-    sResourceBundle = ResourceBundle.getBundle(CustCompsBundle.class.getName(),
-                                               ((HttpServletRequest) context.getExternalContext().getRequest()).getLocale());
+    // servlet environment. All later title lookups on this thread use it.
+    sResourceBundle.set(ResourceBundle.getBundle(CustCompsBundle.class.getName(),
+                                               ((HttpServletRequest) context.getExternalContext().getRequest()).getLocale()));
     preRender(context,component,bean);
     Map attrMap = component.getAttributes();
     ResponseWriter out = context.getResponseWriter();
@@ -500,14 +500,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
      
       if(expansionMode.indexOf("maximized")!=-1){
         String widthStr = extractString(inlineStyle, "width:");
-        // The extracted text is used as a regular expression in replaceAll, so regex
-        // metacharacters in the inline style affect what is removed.
-        inlineStyle = inlineStyle.replaceAll(widthStr, "");      
+        // The extracted text is removed as written.
+        inlineStyle = inlineStyle.replace(widthStr, "");      
       }
       
       if(expansionMode.indexOf("minimized")!=-1){
         String heightStr =extractString(inlineStyle, "height");
-        inlineStyle = inlineStyle.replaceAll(heightStr, "");
+        inlineStyle = inlineStyle.replace(heightStr, "");
       }
       
       style += inlineStyle;
@@ -640,7 +639,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     if(additionalActionsFacet!=null){
       anyAdditionalActionPainted = true;
       // The separator goes before the facet only when built-in items were already painted above
-      // it. The trailing call always passes true.
+      // it.
       if(atleastOneNativeActionPainted){
         // if we have atleast one action already painted, paint the separator.
         // If the facet does not paint any components, the Separator
@@ -852,7 +851,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     Icon actionsImage =
       getSkinSpecficIcon(urCtx, component, "MinimizeIcon");
 
-    String minimizeTitle = sResourceBundle.getString("COLLAPSE_ACTION_TITLE");   
+    String minimizeTitle = sResourceBundle.get().getString("COLLAPSE_ACTION_TITLE");   
     
       String displayStyleValue = 
           (expansionMode.indexOf("minimized") != -1)?"display:none":"display:inline";
@@ -884,7 +883,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     }
     anchorId =
       manipulatedCompId + "_minimizeOrRestore_" + "normal";    
-    String restoreTitle = sResourceBundle.getString("EXPAND_ACTION_TITLE");
+    String restoreTitle = sResourceBundle.get().getString("EXPAND_ACTION_TITLE");
 
 
     //Render restore button
@@ -974,8 +973,11 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     if(values.get("style") != null){
       out.writeAttribute("style", values.get("style"), null);            
     }
-    // The value read here is not used, so shortDesc never reaches the image.
-    values.get("shortDesc");
+    Object shortDesc = values.get("shortDesc");
+    if(shortDesc != null){
+      out.writeAttribute("alt", shortDesc, null);
+      out.writeAttribute("title", shortDesc, null);
+    }
     Object align=values.get("align");
     if(align != null ){
       out.writeAttribute("align", align, null);      
@@ -1162,7 +1164,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     String manipulatedCompId = 
         getManipulatedCompId(component.getClientId(context));
-    String actionTitle = sResourceBundle.getString("ACTION_TITLE");
+    String actionTitle = sResourceBundle.get().getString("ACTION_TITLE");
     String actionImageId = manipulatedCompId + "_action";
     
     //Render action icon
@@ -1276,7 +1278,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       }
     
     if(additionalActionsLast){ 
-      paintAdditionalActionsFacet(out, context, component, compId, true);
+      paintAdditionalActionsFacet(out, context, component, compId, isAnyMenuItemRendered);
     }
     out.endElement("div");
     //adding the move sub menu
@@ -1522,9 +1524,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       // Code related to the icon display on the menu
    Object showIconValObj = getSkinSpecficValue(urCtx,_DISPLAY_ICONS_IN_MENU);
     boolean showIcon = true;
-    // showIcon starts as true, so this skin value has no effect. Icons are always looked up.
-    if("true".equals(showIconValObj)){
-      showIcon = true;
+    // Icons are looked up unless the skin sets this value to something other than "true".
+    if(showIconValObj != null){
+      showIcon = "true".equals(showIconValObj.toString().trim());
     }      
       String anchorId = null;
       String menuItemText = null;
@@ -1545,7 +1547,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
           if(buttonIcon == null && showIcon){
               buttonIconPath = getEncodedImagePath("move_qualifier.png");
           }
-          menuItemText = sResourceBundle.getString("MOVE_ACTION_TITLE");
+          menuItemText = sResourceBundle.get().getString("MOVE_ACTION_TITLE");
         anchorId = changedCompId + "_menuItemSource_" + _MOVE_CONST;
         onclickHandler = "showHideSubMenu(this, "+isRTL+");";
         
@@ -1555,7 +1557,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("maximize_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("MAXIMIZE_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("MAXIMIZE_ACTION_TITLE");
         anchorId = changedCompId+"_menuItemSource_"+"maximized";
         onclickHandler="maximizeFrame(event, this); return false;";        
       }  
@@ -1563,7 +1565,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("restore_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("RESTORE_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("RESTORE_ACTION_TITLE");
         anchorId = changedCompId+"_menuItemSource_"+"normal";
         onclickHandler="restoreFromMax(event, this); return false;";        
       }    
@@ -1572,7 +1574,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("movedown_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("MOVE_DOWN_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("MOVE_DOWN_ACTION_TITLE");
         anchorId = changedCompId + "_menuItemSource_" + "moveDown"+"_subMenu";
         onclickHandler="moveFrame(event, this); return false;";        
       }
@@ -1580,7 +1582,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveup_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("MOVE_UP_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("MOVE_UP_ACTION_TITLE");
         anchorId = changedCompId + "_menuItemSource_" + "moveUp"+"_subMenu";
         onclickHandler="moveFrame(event, this); return false;";
       }
@@ -1588,7 +1590,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveleft_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("MOVE_LEFT_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("MOVE_LEFT_ACTION_TITLE");
         // Left is sent as moveUp and right as moveDown, so decode needs only the up and down
         // cases.
         anchorId = changedCompId + "_menuItemSource_" + "moveUp"+"_subMenu";
@@ -1598,7 +1600,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveright_qualifier.png");
         }
-        menuItemText = sResourceBundle.getString("MOVE_RIGHT_ACTION_TITLE");
+        menuItemText = sResourceBundle.get().getString("MOVE_RIGHT_ACTION_TITLE");
         anchorId = changedCompId + "_menuItemSource_" + "moveDown"+"_subMenu";
         onclickHandler="moveFrame(event, this); return false;";
       }     
@@ -1696,7 +1698,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     if(contentStyle != null){
       String overFlowStr =extractString(contentStyle, "overflow");    
     // An inner div is opened only when contentStyle contains overflow. endTheContentArea closes it
-    // under a similar test on "overflow:".
+    // under the same test.
     if(!overFlowStr.equals("")){
         String compId = frameComponent.getClientId(context);
     out.startElement("div", null);
@@ -1712,7 +1714,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     ResponseWriter out = context.getResponseWriter();
     String contentStyle = (String)frameComponent.getAttributes().get("contentStyle");
     // This test must match the one in startTheContentArea, or the div tags become unbalanced.
-    if(contentStyle != null && contentStyle.indexOf("overflow:") !=-1){
+    if(contentStyle != null && contentStyle.indexOf("overflow") !=-1){
     out.endElement("div");
     }
   }
@@ -1849,7 +1851,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
    * This is an instance field set on every encodeAll, so a renderer instance shared between
    * concurrent requests can see another request's locale.
    */
-  private ResourceBundle  sResourceBundle = null;
+  private final ThreadLocal<ResourceBundle>  sResourceBundle = new ThreadLocal<ResourceBundle>();
 
   private static final String     _MOVE_CONST = "move";
   private static final String     _MOVE_LEFT_CONST = "moveLeft";

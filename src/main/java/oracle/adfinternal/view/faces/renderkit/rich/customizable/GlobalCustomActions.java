@@ -43,8 +43,9 @@ public class GlobalCustomActions {
                     ExpressionFactory exprFac = context.getApplication().getExpressionFactory();
                     ELContext etx = context.getELContext();
                     // Entries come from the first build only; a configured but empty customActions
-                    // list yields an empty list that is still cached.
-                    _adfConfigGlobalCustomActions = new ArrayList<CustomAction>(customActionsList.size());
+                    // list yields an empty list that is still cached. The list is cached only once
+                    // every entry is built.
+                    List<CustomAction> globalCustomActions = new ArrayList<CustomAction>(customActionsList.size());
                     for (Map customActionMap : customActionsList) {
                         CustomAction customAction = new CustomAction();
                         FacesBean bean = customAction.getFacesBean();
@@ -96,8 +97,9 @@ public class GlobalCustomActions {
                         MethodExpressionActionListener meal = new MethodExpressionActionListener(mb);
                         customAction.addActionListener(meal);
                         
-                        _adfConfigGlobalCustomActions.add(customAction);
+                        globalCustomActions.add(customAction);
                     }
+                    _adfConfigGlobalCustomActions = globalCustomActions;
                 }
             }
         }

@@ -44,7 +44,7 @@ public class CustCompsBundle_es_ES extends ListResourceBundle
     },
     {
       "HIDE_PREFIX",
-      "Ocultar:  "
+      "Ocultar: "
     },
     {
       "MOVE_DN_ACTION_TITLE",
