@@ -66,7 +66,7 @@ public abstract class FrameBaseRenderer extends CoreRenderer
   private static final String _AFCUST_ROOT_PARENT_SDF_ID = "afcust.root.parent.sdf.id";
   
   private static final String _IMAGE_DIR_NAME = "/adf/images/";
-  /** The name of the facet on a shoDetailFrame containing "additional actions" links  (eg "changeProperties", "Add content") */
+  /** The name of the facet on a showDetailFrame containing "additional actions" links  (eg "changeProperties", "Add content") */
   protected static final String _ADDITIONAL_ACTIONS_FACET = "additionalActions";
   private static final String _EDIT_ACTION_FACET = "editAction";
   private static final String _HELP_ACTION_FACET = "helpAction";
@@ -100,11 +100,11 @@ public abstract class FrameBaseRenderer extends CoreRenderer
     
     // The root parent key is stored in its manipulated form, so the id must be converted the same
     // way before comparing.
-    String manipualatedCompId = getManipulatedCompId(component.getClientId(context));
+    String manipulatedCompId = getManipulatedCompId(component.getClientId(context));
     
     // The root parent marker is released as the root frame closes, so the next top-level frame can
     // claim it.
-    _removeRootParentIndentifier(urCtx,manipualatedCompId);
+    _removeRootParentIdentifier(urCtx,manipulatedCompId);
     
     Object disclosedValObj = attrMap.get("disclosed");
     // A frame that is not disclosed only closes its div
@@ -243,13 +243,13 @@ public abstract class FrameBaseRenderer extends CoreRenderer
     String contextPath = context.getExternalContext().getRequestContextPath();
 
 
-    Map map =
+    Map requestMap =
       context.getExternalContext().getRequestMap();
-    Object o =
-      map.get(_STATIC_TEXT_AND_ACTIONS_ALREADY_RENDERED_ATTR);
+    Object scriptAlreadyWritten =
+      requestMap.get(_STATIC_TEXT_AND_ACTIONS_ALREADY_RENDERED_ATTR);
     // A request-scoped flag makes the script include appear at most once per request, however many
     // frames are rendered.
-    if (o == null)
+    if (scriptAlreadyWritten == null)
     {
       out.startElement("script", null);
       out.writeAttribute("language", "javascript", null);
@@ -257,7 +257,7 @@ public abstract class FrameBaseRenderer extends CoreRenderer
       context.getExternalContext().encodeResourceURL(contextPath+_JS_FILENAME), 
       null);
       out.endElement("script");
-      map.put (_STATIC_TEXT_AND_ACTIONS_ALREADY_RENDERED_ATTR, Boolean.TRUE);
+      requestMap.put (_STATIC_TEXT_AND_ACTIONS_ALREADY_RENDERED_ATTR, Boolean.TRUE);
     }
   }
 
@@ -276,7 +276,7 @@ public abstract class FrameBaseRenderer extends CoreRenderer
   }
   
   protected void addRootParentIdentifier(RenderingContext urCtx,
-                                         String manipualatedCompId)
+                                         String manipulatedCompId)
    {
     String rootParentIdentifier = 
       (String)urCtx.getProperties().get(_AFCUST_ROOT_PARENT_SDF_ID);
@@ -284,7 +284,7 @@ public abstract class FrameBaseRenderer extends CoreRenderer
     // is removed again.
     if (rootParentIdentifier == null)
     {
-      urCtx.getProperties().put(_AFCUST_ROOT_PARENT_SDF_ID,manipualatedCompId);
+      urCtx.getProperties().put(_AFCUST_ROOT_PARENT_SDF_ID,manipulatedCompId);
     }
       
   }
@@ -386,7 +386,7 @@ public abstract class FrameBaseRenderer extends CoreRenderer
     ctx.getExternalContext().encodeResourceURL(contextPath+_IMAGE_DIR_NAME+resource);
   }
   
-  protected Object getSkinSpecficValue(RenderingContext urCtx,
+  protected Object getSkinSpecificValue(RenderingContext urCtx,
                                        String lookUpKey)
    {
     if (urCtx == null)
@@ -396,14 +396,14 @@ public abstract class FrameBaseRenderer extends CoreRenderer
     StringBuffer key = new StringBuffer(50);
     // Builds a key of the form "af|" + component name + lookup key; lookUpKey must supply its own
     // separator, because nothing is inserted after the name.
-    key = key.append("af").append("|").append(getComponentName()).
+    key.append("af").append("|").append(getComponentName()).
                                 append(lookUpKey);
     
     return skin.getProperty(key.toString());
   }
 
   
-  protected Icon getSkinSpecficIcon(RenderingContext urCtx,
+  protected Icon getSkinSpecificIcon(RenderingContext urCtx,
                                     UIComponent component,
                                     String iconIdentifier)
    {
@@ -458,17 +458,17 @@ protected String extractString(String sourceString,
   // Returns the text from the first match up to and including the next ';'. For
   // "a;overflow:auto;b" with "overflow:" the result is "overflow:auto;". With no ';' after the
   // match, the rest of the string is returned. With no match, the result is "".
-  int scrollBarStrStartIndex = sourceString.indexOf(toBeExtractedString);
-  if (scrollBarStrStartIndex == -1)
+  int matchStartIndex = sourceString.indexOf(toBeExtractedString);
+  if (matchStartIndex == -1)
     return "";
-  int scrollBarStrEndIndex = 
-    sourceString.substring(scrollBarStrStartIndex).indexOf(";");
-  if (scrollBarStrEndIndex == -1)
-    scrollBarStrEndIndex = 
-      sourceString.substring(scrollBarStrStartIndex).length() - 1;
+  int matchEndIndex = 
+    sourceString.substring(matchStartIndex).indexOf(";");
+  if (matchEndIndex == -1)
+    matchEndIndex = 
+      sourceString.substring(matchStartIndex).length() - 1;
     
-  return sourceString.substring(scrollBarStrStartIndex).
-                      substring(0,scrollBarStrEndIndex + 1); // For the ; character
+  return sourceString.substring(matchStartIndex).
+                      substring(0,matchEndIndex + 1); // For the ; character
 
   }
 
@@ -481,12 +481,12 @@ protected abstract String getComponentTableStyle();
 
 /**
  * This method gets the style class corresponding to the bgcolor, if the frame is minimized.
- * @param expandedStyleClassName - className based on which we can look up the style class name
+ * @param background - the frame's background value, from which the style class name is looked up
  * @return - a String that has the abbreviated style class name.
  * 
  */
 
-protected abstract String getContentAreaStyleClassForNoDisplayHeader(String expandedStyleClassName);
+protected abstract String getContentAreaStyleClassForNoDisplayHeader(String background);
 
 /**
  * This method performs the recursive encoding of its children.
@@ -517,7 +517,7 @@ protected boolean childrenRenderable(UIComponent component)
     return false;
   }
   String expansionMode = 
-    (String)component.getAttributes().get("expansionMode");
+    (String)component.getAttributes().get(_EXPANSION_MODE_ATTR);
   expansionMode = (expansionMode == null) ? 
                   FrameBaseRenderer._EXPANSION_MODE_NORMAL : expansionMode;
   
@@ -639,8 +639,8 @@ protected boolean childrenRenderable(UIComponent component)
   }
 
  
-  private void _removeRootParentIndentifier(RenderingContext urCtx,
-                                            String manipualatedCompId)
+  private void _removeRootParentIdentifier(RenderingContext urCtx,
+                                            String manipulatedCompId)
   {
     String rootParentIdentifier = 
       (String)urCtx.getProperties().get(_AFCUST_ROOT_PARENT_SDF_ID);
@@ -648,7 +648,7 @@ protected boolean childrenRenderable(UIComponent component)
     if (rootParentIdentifier != null)
     {
       // Only the frame that claimed the root slot may clear it.
-      if (rootParentIdentifier.equals(manipualatedCompId))
+      if (rootParentIdentifier.equals(manipulatedCompId))
       {
         urCtx.getProperties().put(_AFCUST_ROOT_PARENT_SDF_ID,null);
       }

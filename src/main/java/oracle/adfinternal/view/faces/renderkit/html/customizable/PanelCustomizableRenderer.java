@@ -97,8 +97,8 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 
 	static {
 		// The order of this array matters: it fixes the sequence in which the actions are listed.
-		_actionsSequence = new String[]{_ADD_CONTENT_CONST, _SHOW_CONTENT_CONST, "edit", _MOVE_CONST,
-				"maximized", "normal", _HELP_CONST};
+		_actionsSequence = new String[]{_ADD_CONTENT_CONST, _SHOW_CONTENT_CONST, _EDIT_CONST, _MOVE_CONST,
+				_EXPANSION_MODE_MAXIMIZED, _EXPANSION_MODE_NORMAL, _HELP_CONST};
 	}
 
 	/**
@@ -113,9 +113,9 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		_actionEnablersMap = new HashMap(6);
 		_actionEnablersMap.put(_ADD_CONTENT_CONST, _ACTIONS_ISADDCONTENT_ENABLED);
 		_actionEnablersMap.put(_SHOW_CONTENT_CONST, _ACTIONS_ISSHOWCONTENT_ENABLED);
-		_actionEnablersMap.put("normal", _ACTIONS_ISMAXIMIZABLE);
-		_actionEnablersMap.put("maximized", _ACTIONS_ISMAXIMIZABLE);
-		_actionEnablersMap.put("edit", _ACTIONS_ISEDITABLE);
+		_actionEnablersMap.put(_EXPANSION_MODE_NORMAL, _ACTIONS_ISMAXIMIZABLE);
+		_actionEnablersMap.put(_EXPANSION_MODE_MAXIMIZED, _ACTIONS_ISMAXIMIZABLE);
+		_actionEnablersMap.put(_EDIT_CONST, _ACTIONS_ISEDITABLE);
 		_actionEnablersMap.put(_MOVE_CONST, _ACTIONS_ISMOVABLE);
 		_actionEnablersMap.put(_HELP_CONST, _ACTIONS_ISHELP_AVAILABLE);
 	}
@@ -124,16 +124,16 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 
 	static {
 		_actionIconName = new HashMap(10);
-		_actionIconName.put(_SHOW_CONTENT_CONST, "ShowContentIcon");
-		_actionIconName.put("normal", "RestoreIcon");
-		_actionIconName.put("maximized", "MaximizeIcon");
-		_actionIconName.put("edit", "EditIcon");
-		_actionIconName.put(_MOVE_CONST, "MoveIcon");
-		_actionIconName.put("moveUp", "MoveUpIcon");
-		_actionIconName.put("moveDown", "MoveDownIcon");
-		_actionIconName.put(_MOVE_LEFT_CONST, "MoveLeftIcon");
-		_actionIconName.put(_MOVE_RIGHT_CONST, "MoveRightIcon");
-		_actionIconName.put(_HELP_CONST, "HelpIcon");
+		_actionIconName.put(_SHOW_CONTENT_CONST, _SHOW_CONTENT_ICON_ID);
+		_actionIconName.put(_EXPANSION_MODE_NORMAL, _RESTORE_ICON_ID);
+		_actionIconName.put(_EXPANSION_MODE_MAXIMIZED, _MAXIMIZE_ICON_ID);
+		_actionIconName.put(_EDIT_CONST, _EDIT_ICON_ID);
+		_actionIconName.put(_MOVE_CONST, _MOVE_ICON_ID);
+		_actionIconName.put(_MOVE_UP_CONST, _MOVE_UP_ICON_ID);
+		_actionIconName.put(_MOVE_DOWN_CONST, _MOVE_DOWN_ICON_ID);
+		_actionIconName.put(_MOVE_LEFT_CONST, _MOVE_LEFT_ICON_ID);
+		_actionIconName.put(_MOVE_RIGHT_CONST, _MOVE_RIGHT_ICON_ID);
+		_actionIconName.put(_HELP_CONST, _HELP_ICON_ID);
 	}
 
 	private static final ADFLogger _LOG = ADFLogger.createADFLogger(PanelCustomizableRenderer.class);
@@ -164,23 +164,23 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		// Only sources that carry a "_menuItemSource_" or "_minimizeOrRestore_" marker are
 		// handled; any other source, or none, leaves the component untouched.
 		if (source == null || source.length() < 1
-				|| source.indexOf("_menuItemSource_") == -1 && source.indexOf("_minimizeOrRestore_") == -1) {
+				|| source.indexOf(_MENUITEM_SOURCE_MID_UNIQ_ID_CONST) == -1 && source.indexOf(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST) == -1) {
 			return;
 		}
 		String manipulatedComponentId = getManipulatedCompId(componentId);
 		String compIdFromSource = "";
-		int sourceIndex = source.indexOf("_menuItemSource_");
+		int sourceIndex = source.indexOf(_MENUITEM_SOURCE_MID_UNIQ_ID_CONST);
 		String actionSource = "";
 		if (sourceIndex != -1) {
 			// The source has the form <manipulated id><marker><action>, so the text before the
 			// marker has to match this component's manipulated id exactly, not merely start with
 			// it.
 			compIdFromSource = source.substring(0, sourceIndex);
-			actionSource = "_menuItemSource_";
+			actionSource = _MENUITEM_SOURCE_MID_UNIQ_ID_CONST;
 		} else {
-			sourceIndex = source.indexOf("_minimizeOrRestore_");
+			sourceIndex = source.indexOf(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST);
 			compIdFromSource = source.substring(0, sourceIndex);
-			actionSource = "_minimizeOrRestore_";
+			actionSource = _MINIMIZE_OR_RESTORE_UNIQ_ID_CONST;
 		}
 		if (!compIdFromSource.equals(manipulatedComponentId)) {
 			// Action is not targeted at this object. So bailout.
@@ -222,7 +222,7 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		// "afcust.maximized.sdf.child.id", and the next line reads it back from there. The two
 		// lines must stay in this order.
 		_getMaximizedChildComponent(urCtx, component);
-		UIComponent maxedChild = (UIComponent) urCtx.getProperties().get("afcust.maximized.sdf.child.id");
+		UIComponent maxedChild = (UIComponent) urCtx.getProperties().get(_AFCUST_MAXIMIZED_SDF_CHILD_ID);
 		// a. Check whether there is a child which has to be maximized.
 		// b. If no, then go with normal flow
 		// c. If yes, then we do not write the table for the vertical/horizontal layout.
@@ -244,7 +244,7 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 			}
 		} else {
 			// Set back the value.
-			urCtx.getProperties().put("afcust.maximized.sdf.child.id", null);
+			urCtx.getProperties().put(_AFCUST_MAXIMIZED_SDF_CHILD_ID, null);
 			CustomizableRendererUtils.encodeRecursive(context, maxedChild);
 		}
 	}
@@ -267,19 +267,19 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		writeJavaScript(context, out);
 
 		RenderingContext urCtx = RenderingContext.getCurrentInstance();
-		String manipualatedCompId = getManipulatedCompId(component.getClientId(context));
-		addRootParentIdentifier(urCtx, manipualatedCompId);
+		String manipulatedCompId = getManipulatedCompId(component.getClientId(context));
+		addRootParentIdentifier(urCtx, manipulatedCompId);
 
 		// If this component is the parent one, and the expansionMode is set to "maximized",
 		// then initially we set her attribute as normal.
-		Object expansionMode = attrMap.get("expansionMode");
+		Object expansionMode = attrMap.get(_EXPANSION_MODE_ATTR);
 
 		String rootParentIdentifier = (String) urCtx.getProperties().get(_AFCUST_ROOT_PARENT_SDF_ID);
 		// Only the root panel, or a panel rendered when no root is recorded, has its "maximized"
 		// mode turned back to "normal". Nested panels keep their mode.
-		if (rootParentIdentifier == null || manipualatedCompId.equals(rootParentIdentifier)) {
-			if ("maximized".equals(expansionMode)) {
-				attrMap.put("expansionMode", "normal");
+		if (rootParentIdentifier == null || manipulatedCompId.equals(rootParentIdentifier)) {
+			if (_EXPANSION_MODE_MAXIMIZED.equals(expansionMode)) {
+				attrMap.put(_EXPANSION_MODE_ATTR, _EXPANSION_MODE_NORMAL);
 			}
 		}
 
@@ -287,7 +287,7 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		//if any.
 		out.startElement("div", component);
 
-		out.writeAttribute("id", manipualatedCompId, null);
+		out.writeAttribute("id", manipulatedCompId, null);
 
 		String shortDesc = (String) attrMap.get("shortDesc");
 		if (shortDesc != null) {
@@ -404,8 +404,6 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		}
 
 		out.writeAttribute("class", finalStyleClass, null);
-
-		boolean anyDropdownRendered = false;
 
 		out.startElement("tr", null);
 		out.startElement("td", null);
@@ -526,13 +524,13 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 	private void _decodeAddContent(UIComponent component) {
 		/** set the property content to addContent.
 		 */
-		component.getAttributes().put("currentAction", _ADD_CONTENT_CONST);
+		component.getAttributes().put(_CURRENT_ACTION, _ADD_CONTENT_CONST);
 
 		// The event is queued for APPLY_REQUEST_VALUES so that listeners run in this same request,
 		// before validation and model update.
-		ActionEvent evnt = new ActionEvent(component);
-		evnt.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
-		evnt.queue();
+		ActionEvent event = new ActionEvent(component);
+		event.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
+		event.queue();
 		_LOG.finest("ShowDetailFrame._decodeAddContent: Fired actionEvent");
 	}
 
@@ -764,7 +762,7 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 		out.writeAttribute("cellpadding", "0", null);
 
 		// Now write the comment that gives information about the child ids.
-		_writeChildrenIndentifierForPC(out, context, component);
+		_writeChildrenIdentifierForPC(out, context, component);
 	}
 
 	/**
@@ -776,7 +774,7 @@ public class PanelCustomizableRenderer extends FrameBaseRenderer {
 	 * @param component
 	 * @throws IOException
 	 */
-	private void _writeChildrenIndentifierForPC(ResponseWriter out, FacesContext context, UIComponent component)
+	private void _writeChildrenIdentifierForPC(ResponseWriter out, FacesContext context, UIComponent component)
 			throws IOException {
 		UIComponent parent = component.getParent();
 

@@ -70,7 +70,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     // The request belongs to no frame action unless "source" contains "_menuItemSource_" or
     // "_minimizeOrRestore_". Null, empty and unrelated sources return without changes.
     if ((source == null) || (source.length() < 1) ||
-        (!((source.indexOf("_menuItemSource_") != -1) || (source.indexOf("_minimizeOrRestore_") != -1))))
+        (!((source.indexOf(_MENUITEM_SOURCE_MID_UNIQ_ID_CONST) != -1) || (source.indexOf(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST) != -1))))
     {
       return;
     }
@@ -79,21 +79,21 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     String compIdFromSource = "";
     // "_menuItemSource_" is checked first. If a source contained both markers, it would be decoded
     // as a menu action.
-    int sourceIndex = source.indexOf("_menuItemSource_");
+    int sourceIndex = source.indexOf(_MENUITEM_SOURCE_MID_UNIQ_ID_CONST);
     String actionSource = "";
 
     if (sourceIndex != -1)
     {
       compIdFromSource =
           source.substring(0, sourceIndex);
-      actionSource = "_menuItemSource_";
+      actionSource = _MENUITEM_SOURCE_MID_UNIQ_ID_CONST;
     }
     else
     {
-      sourceIndex = source.indexOf("_minimizeOrRestore_");
+      sourceIndex = source.indexOf(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST);
       compIdFromSource =
           source.substring(0, sourceIndex);
-      actionSource = "_minimizeOrRestore_";
+      actionSource = _MINIMIZE_OR_RESTORE_UNIQ_ID_CONST;
     }
 
     // Every frame decodes the same request parameter, so only the frame whose manipulated id
@@ -110,20 +110,20 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       if ((whatClicked == null) || (whatClicked.trim().equals("")))
         return;
       Map attrs = component.getAttributes();
-      if (whatClicked.equals("minimized"))
+      if (whatClicked.equals(_EXPANSION_MODE_MINIMIZED))
       {
         // User clicked on the Minimize icon
         decodeMinimize(context, component);
       }
-      else if (whatClicked.equals("normal"))
+      else if (whatClicked.equals(_EXPANSION_MODE_NORMAL))
       {
         decodeRestore(context, component, actionSource);
       }
-      else if (whatClicked.equals("maximized"))
+      else if (whatClicked.equals(_EXPANSION_MODE_MAXIMIZED))
       {
         decodeMaximize(context, component);
       }
-      else if (whatClicked.equals("edit"))
+      else if (whatClicked.equals(_EDIT_CONST))
       {
         decodeEdit(component);
       }
@@ -137,7 +137,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
 
   /**
    * Decodes on the minimize action. Creates a DisclosureEvent and changes the
-   * expansion mode. The change in the expaqnsion mode is also communicated to
+   * expansion mode. The change in the expansion mode is also communicated to
    * the client side
    * @param context
    * @param component
@@ -147,18 +147,18 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     Map attrs = component.getAttributes();
     // expansionMode must be non-null here, otherwise equals throws. Minimizing a maximized frame
     // gives "minimizedmaximized", so a later restore can return it to maximized.
-    String lastExpansionMode = (String) attrs.get("expansionMode");
-    String nextExpansionMode = lastExpansionMode.equals("maximized")?"minimizedmaximized":"minimized";
+    String lastExpansionMode = (String) attrs.get(_EXPANSION_MODE_ATTR);
+    String nextExpansionMode = lastExpansionMode.equals(_EXPANSION_MODE_MAXIMIZED)?"minimizedmaximized":_EXPANSION_MODE_MINIMIZED;
 
     DisclosureEvent disclosureEvent = new DisclosureEvent(component, false);
     disclosureEvent.queue();
     _LOG.finest("FrameBaseRenderer._decodeMinimize: Fired disclosureEvent");
-    //Update the exapnsionMode
-    component.getAttributes().put("expansionMode", nextExpansionMode);
+    //Update the expansionMode
+    component.getAttributes().put(_EXPANSION_MODE_ATTR, nextExpansionMode);
     //Tell the client side about the change in expansionMode state
     RequestContext requestCtx = RequestContext.getCurrentInstance();
     requestCtx.addPartialTarget(component);
-    addAttributeAspect("expansionMode", nextExpansionMode, context, component);
+    addAttributeAspect(_EXPANSION_MODE_ATTR, nextExpansionMode, context, component);
     
   }
 
@@ -172,16 +172,16 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   {
     Map attrs = component.getAttributes();
 
-    String lastExpansionMode = (String) attrs.get("expansionMode");
+    String lastExpansionMode = (String) attrs.get(_EXPANSION_MODE_ATTR);
     // Maximizing a minimized frame gives "minimizedmaximized", keeping it collapsed.
-    String nextExpansionMode = lastExpansionMode.equals("minimized")?"minimizedmaximized":"maximized";
+    String nextExpansionMode = lastExpansionMode.equals(_EXPANSION_MODE_MINIMIZED)?"minimizedmaximized":_EXPANSION_MODE_MAXIMIZED;
 
     AttributeChangeEvent attributeChangeEvent =
-      new AttributeChangeEvent(component, "expansionMode", "normal",
+      new AttributeChangeEvent(component, _EXPANSION_MODE_ATTR, _EXPANSION_MODE_NORMAL,
                                nextExpansionMode);
     attributeChangeEvent.queue();
     _LOG.finest("FrameBaseRenderer._decodeMaximize: Fired attributeChangeEvent");
-    component.getAttributes().put("expansionMode", nextExpansionMode);
+    component.getAttributes().put(_EXPANSION_MODE_ATTR, nextExpansionMode);
     RequestContext requestCtx = RequestContext.getCurrentInstance();
     requestCtx.addPartialTarget(component);
     // A maximized frame also re-renders its outermost enclosing frame, because the maximized child
@@ -193,7 +193,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       requestCtx.addPartialTarget(rootParent);
     }
     //Record the change in expansionMode state
-    addAttributeAspect("expansionMode", nextExpansionMode, context, component);
+    addAttributeAspect(_EXPANSION_MODE_ATTR, nextExpansionMode, context, component);
   }
   
   /**
@@ -233,24 +233,24 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     RequestContext requestCtx =
       RequestContext.getCurrentInstance();
     Map attrs = component.getAttributes();
-    String lastExpansionMode = (String) attrs.get("expansionMode");
+    String lastExpansionMode = (String) attrs.get(_EXPANSION_MODE_ATTR);
     String nextExpansionMode = "";
     // Restoring from "minimizedmaximized" has two meanings. The expand button
     // (_minimizeOrRestore_) un-collapses it back to maximized. The Restore menu item leaves
     // maximize but stays minimized.
     if(lastExpansionMode.equals("minimizedmaximized")){
-      if(actionSource.equals("_minimizeOrRestore_")){
-        nextExpansionMode = "maximized";
+      if(actionSource.equals(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST)){
+        nextExpansionMode = _EXPANSION_MODE_MAXIMIZED;
       }else{
-        nextExpansionMode = "minimized";
+        nextExpansionMode = _EXPANSION_MODE_MINIMIZED;
       }
     }else{
-      nextExpansionMode = "normal";
+      nextExpansionMode = _EXPANSION_MODE_NORMAL;
     }
     
     // The expand button queues a disclosure (open) event. The menu Restore queues an attribute
     // change and re-renders the root frame, which had been showing this frame maximized.
-    if(actionSource.equals("_minimizeOrRestore_") ){
+    if(actionSource.equals(_MINIMIZE_OR_RESTORE_UNIQ_ID_CONST) ){
           DisclosureEvent disclosureEvent =
             new DisclosureEvent(component, true);
           disclosureEvent.queue();
@@ -258,7 +258,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     }else{
     AttributeChangeEvent attributeChangeEvent =
-            new AttributeChangeEvent(component, "expansionMode", "maximized",
+            new AttributeChangeEvent(component, _EXPANSION_MODE_ATTR, _EXPANSION_MODE_MAXIMIZED,
                                      nextExpansionMode);
           attributeChangeEvent.queue();
           _LOG.finest("FrameBaseRenderer._decodeRestore: Fired attributeChangeEvent");
@@ -270,10 +270,10 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
           }    
     }
     
-    attrs.put("expansionMode", nextExpansionMode);
+    attrs.put(_EXPANSION_MODE_ATTR, nextExpansionMode);
     requestCtx.addPartialTarget(component);
     //Record the change in expansionMode state
-    addAttributeAspect("expansionMode", nextExpansionMode, context, component);
+    addAttributeAspect(_EXPANSION_MODE_ATTR, nextExpansionMode, context, component);
   }
 
   /**
@@ -282,11 +282,11 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
    */
   protected void decodeEdit(UIComponent component)
   {
-    component.getAttributes().put("currentAction", "edit");
-    ActionEvent evnt = new ActionEvent(component);
+    component.getAttributes().put(_CURRENT_ACTION, _EDIT_CONST);
+    ActionEvent event = new ActionEvent(component);
     // Queued for APPLY_REQUEST_VALUES so listeners run in this phase, before validation.
-    evnt.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
-    evnt.queue();
+    event.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
+    event.queue();
     _LOG.finest("FrameBaseRenderer._decodeEdit: Fired actionEvent");
   }
 
@@ -301,10 +301,10 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
                             String whatClicked)
   {
     // Anything not starting with "moveUp" counts as moveDown.
-    if (whatClicked.startsWith("moveUp"))
-      attrs.put("currentAction", "moveUp");
+    if (whatClicked.startsWith(_MOVE_UP_CONST))
+      attrs.put(_CURRENT_ACTION, _MOVE_UP_CONST);
     else
-      attrs.put("currentAction", "moveDown");
+      attrs.put(_CURRENT_ACTION, _MOVE_DOWN_CONST);
       
     // The parent is re-rendered because moving changes the order of its children.
     UIComponent parentComp = component.getParent();
@@ -312,9 +312,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       RequestContext.getCurrentInstance().addPartialTarget(parentComp); 
     }
     
-    ActionEvent evnt = new ActionEvent(component);
-    evnt.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
-    evnt.queue();
+    ActionEvent event = new ActionEvent(component);
+    event.setPhaseId(PhaseId.APPLY_REQUEST_VALUES);
+    event.queue();
     _LOG.finest("FrameBaseRenderer._decodeMove: Fired actionEvent");
   }
 
@@ -332,11 +332,11 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   {
     // Records the attribute change with the request's ChangeManager so the new value persists
     // beyond this request.
-    AttributeComponentChange aa =
+    AttributeComponentChange change =
       new AttributeComponentChange(attributeName, attributeValue);
-    RequestContext adfContext =
+    RequestContext requestCtx =
       RequestContext.getCurrentInstance();
-    adfContext.getChangeManager().addComponentChange(context, component, aa);
+    requestCtx.getChangeManager().addComponentChange(context, component, change);
   }
 
   /**
@@ -349,10 +349,10 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   protected boolean isMoveMenuEnabled(FacesContext context, 
                                       UIComponent component)
   {
-    Object expnasionModeObj = component.getAttributes().get("expansionMode");
+    Object expansionMode = component.getAttributes().get(_EXPANSION_MODE_ATTR);
     // A maximized frame has no move menu. Otherwise the menu is enabled only if some other
     // rendered frame or PanelCustomizable shares the parent.
-    if ("maximized".equals(expnasionModeObj))
+    if (_EXPANSION_MODE_MAXIMIZED.equals(expansionMode))
       return false;
     String frameId = component.getClientId(context);
     UIComponent parent = component.getParent();
@@ -381,7 +381,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     super.encodeBegin(context, component);
     // The bundle is looked up per render from the servlet request locale, so this cast requires a
     // servlet environment. All later title lookups on this thread use it.
-    sResourceBundle.set(ResourceBundle.getBundle(CustCompsBundle.class.getName(),
+    _resourceBundle.set(ResourceBundle.getBundle(CustCompsBundle.class.getName(),
                                                ((HttpServletRequest) context.getExternalContext().getRequest()).getLocale()));
     preRender(context,component,bean);
     Map attrMap = component.getAttributes();
@@ -390,26 +390,26 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
 
     RenderingContext urCtx = RenderingContext.getCurrentInstance();
     
-    String manipualatedCompId = getManipulatedCompId(component.getClientId(context));
+    String manipulatedCompId = getManipulatedCompId(component.getClientId(context));
     // Registers this frame's id as a root-parent candidate. The value read back below decides
     // whether this frame is the root.
-    addRootParentIdentifier(urCtx, manipualatedCompId);
+    addRootParentIdentifier(urCtx, manipulatedCompId);
 
-    Object expansionMode = attrMap.get("expansionMode");    
+    Object expansionMode = attrMap.get(_EXPANSION_MODE_ATTR);    
     
     // retrieve the root parent identifier from the rendering context
     String rootParentIdentifier = (String) urCtx.getProperties().get(_AFCUST_ROOT_PARENT_SDF_ID);
 
     // The root frame, or any frame when no root id is known, cannot stay maximized, so its
     // maximized state is reset to normal when rendering.
-    if((rootParentIdentifier == null)  || (manipualatedCompId.equals(rootParentIdentifier))){
-      if("maximized".equals(expansionMode)){
-        attrMap.put("expansionMode", "normal");
+    if((rootParentIdentifier == null)  || (manipulatedCompId.equals(rootParentIdentifier))){
+      if(_EXPANSION_MODE_MAXIMIZED.equals(expansionMode)){
+        attrMap.put(_EXPANSION_MODE_ATTR, _EXPANSION_MODE_NORMAL);
       }
     }
 
     out.startElement("div", component);
-    out.writeAttribute("id", manipualatedCompId, null);
+    out.writeAttribute("id", manipulatedCompId, null);
 
     String shortDesc = (String) attrMap.get("shortDesc");
     if (shortDesc != null)
@@ -470,13 +470,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     String style = "";
     
-    String expansionMode = (String) attrMap.get("expansionMode");
+    String expansionMode = (String) attrMap.get(_EXPANSION_MODE_ATTR);
     // Matched with indexOf, so both "maximized" and "minimizedmaximized" get full width.
     // expansionMode must be non-null here.
-    if(expansionMode.indexOf("maximized")!=-1){
+    if(expansionMode.indexOf(_EXPANSION_MODE_MAXIMIZED)!=-1){
       style = "width:100%;";
     }else{
-      String width = (String) attrMap.get("width");
+      String width = (String) attrMap.get(WIDTH_ATTR);
       if((width != null) && (width.length() > 0)){
           // A bare number gets "px". For example, "300" gives " width: 300px;", while "50%" and
           // "300px" are kept as written.
@@ -487,8 +487,8 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     }
     
     // Height is dropped for any minimized mode, so a collapsed frame shrinks to its title bar.
-    if(expansionMode.indexOf("minimized")==-1){//if its not minimized, add the height
-      String height = (String) attrMap.get("height");                
+    if(expansionMode.indexOf(_EXPANSION_MODE_MINIMIZED)==-1){//if its not minimized, add the height
+      String height = (String) attrMap.get(HEIGHT_ATTR);                
       if((height != null) && (height.length() >0)){
           style += " height: "+height +  ((height.indexOf("px")==-1)? (height.indexOf("%")==-1?"px;":";") : ";");
       }
@@ -498,13 +498,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     if(inlineStyle != null && inlineStyle.length()>0){      
      
-      if(expansionMode.indexOf("maximized")!=-1){
+      if(expansionMode.indexOf(_EXPANSION_MODE_MAXIMIZED)!=-1){
         String widthStr = extractString(inlineStyle, "width:");
         // The extracted text is removed as written.
         inlineStyle = inlineStyle.replace(widthStr, "");      
       }
       
-      if(expansionMode.indexOf("minimized")!=-1){
+      if(expansionMode.indexOf(_EXPANSION_MODE_MINIMIZED)!=-1){
         String heightStr =extractString(inlineStyle, "height");
         inlineStyle = inlineStyle.replace(heightStr, "");
       }
@@ -564,10 +564,10 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     // This null default comes after earlier indexOf calls that already dereferenced expansionMode,
     // so it only guards this section.
-    expansionMode = (expansionMode==null)?"normal":expansionMode;
+    expansionMode = (expansionMode==null)?_EXPANSION_MODE_NORMAL:expansionMode;
     // Minimized frames get no spacer row and no content cell, so their children are not written by
     // this method.
-    if(expansionMode.indexOf("minimized")==-1){
+    if(expansionMode.indexOf(_EXPANSION_MODE_MINIMIZED)==-1){
     out.startElement("tr", null);
     out.startElement("td", null);
     out.writeAttribute("height", "1px", null);
@@ -582,7 +582,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       {
         out.startElement("td", null);
           anyDropdownRendered = generateFloatingMenu(context, frameComponent);
-          UIComponent additionalActions = frameComponent.getFacet("additionalActions");            
+          UIComponent additionalActions = frameComponent.getFacet(_ADDITIONAL_ACTIONS_FACET);            
           if(additionalActions != null || anyDropdownRendered)
           {            
             //Create the toolbar html.
@@ -632,7 +632,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       return false;
 
     RenderingContext urCtx = RenderingContext.getCurrentInstance();
-    UIComponent additionalActionsFacet = frameComponent.getFacet("additionalActions");
+    UIComponent additionalActionsFacet = frameComponent.getFacet(_ADDITIONAL_ACTIONS_FACET);
     String styleClassName = getShortStyleClassName(urCtx, _CHROME_AXNS_MENUITEM_STYLE_CLASS);
           
     boolean anyAdditionalActionPainted = false;
@@ -660,13 +660,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
           ListIterator iter = panelChildren.listIterator();
         int i=0;
         while(iter.hasNext()){
-          Object component = (Object)iter.next();
+          Object component = iter.next();
           if(component instanceof UIXCommand ){
             UIXCommand command = (UIXCommand)component;
             out.startElement("div", frameComponent);
               // The counter increases only for UIXCommand children, so ids stay consecutive. For
               // example, three commands give AddActions0, AddActions1 and AddActions2.
-              out.writeAttribute("id", "imageBar_"+compId+"_div1span1AddActions"+String.valueOf(i++), null);
+              out.writeAttribute("id", "imageBar_"+compId+"_div1span1AddActions"+(i++), null);
             command.getAttributes().put(CoreCommandLink.STYLE_CLASS_KEY.getName(), styleClassName);
             CustomizableRendererUtils.encodeRecursive(context, command);
             out.endElement("div");
@@ -682,18 +682,15 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
 
   protected boolean canGenerateMenu(UIComponent component) throws IOException
   {
-    boolean menuGenerated = true;
     String moveAction = 
-        (String)component.getAttributes().get("showMoveAction");
+        (String)component.getAttributes().get(_ACTIONS_ISMOVABLE);
     // showMoveAction must be non-null here. "menu" alone makes a menu possible, even with no
     // additional actions.
-    if(moveAction.equals("menu")){
+    if(moveAction.equals(FRAME_ACTIONS_DISPLAY_ON_MENU)){
       return true;
     }
 
-    menuGenerated = _canGenerateAdditionalActionsMenu(component);
-    
-    return menuGenerated;
+    return _canGenerateAdditionalActionsMenu(component);
     }
     
   /**
@@ -704,7 +701,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   private boolean _canGenerateAdditionalActionsMenu(UIComponent component){
     boolean menuGenerated = true;
     UIComponent additionalActionsFacet = 
-        component.getFacet("additionalActions");
+        component.getFacet(_ADDITIONAL_ACTIONS_FACET);
     if(additionalActionsFacet == null)
     {
       menuGenerated = false;
@@ -767,17 +764,17 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.startElement("td", null);
     boolean isRTL = RequestContext.getCurrentInstance().isRightToLeft();
 
-    Icon actionsImage = null;
+    Icon cornerIcon = null;
     String topBorderImage="";
     // Right-to-left swaps the corner images, so the leading corner is the top-right one.
     if(isRTL){
-      actionsImage =  getSkinSpecficIcon(urCtx, component, _QUARTER_TOP_RIGHT_ICON_ID);
+      cornerIcon =  getSkinSpecificIcon(urCtx, component, _QUARTER_TOP_RIGHT_ICON_ID);
       topBorderImage = "quarter_topright.png";
     }else{
-      actionsImage =  getSkinSpecficIcon(urCtx, component, _QUARTER_TOP_LEFT_ICON_ID);
+      cornerIcon =  getSkinSpecificIcon(urCtx, component, _QUARTER_TOP_LEFT_ICON_ID);
       topBorderImage = "quarter_topleft.png";
     }
-    if(actionsImage == null){
+    if(cornerIcon == null){
     String colorScheme = (String)component.getAttributes().get("background");
     out.writeAttribute("width", "9", null);
     out.startElement("img", null);
@@ -786,9 +783,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.writeURIAttribute("src", getEncodedImagePath(colorScheme+"-"+topBorderImage), null);
     out.endElement("img");
     }else {
-      _renderSizeAttributes(out, actionsImage);
+      _renderSizeAttributes(out, cornerIcon);
       Map vals = new HashMap(1);
-      _renderIcon(out, context, actionsImage, vals, false);
+      _renderIcon(out, context, cornerIcon, vals, false);
     }
      out.endElement("td");
        
@@ -841,25 +838,25 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   {
     String jsFunction ="minimizeOrRestoreAction(event, this); return false;";
     String expansionMode =
-    (String)component.getAttributes().get("expansionMode");
-    expansionMode = (expansionMode == null) ?"normal":expansionMode;    
+    (String)component.getAttributes().get(_EXPANSION_MODE_ATTR);
+    expansionMode = (expansionMode == null) ?_EXPANSION_MODE_NORMAL:expansionMode;    
     String styleClassValue = getShortStyleClassName(urCtx, _CHROME_AXNS_BUTTON_STYLE_CLASS);
-    String anchorId =
-      manipulatedCompId + "_minimizeOrRestore_" + "minimized";
+    String buttonId =
+      manipulatedCompId + _MINIMIZE_OR_RESTORE_UNIQ_ID_CONST + _EXPANSION_MODE_MINIMIZED;
       
     
-    Icon actionsImage =
-      getSkinSpecficIcon(urCtx, component, "MinimizeIcon");
+    Icon buttonIcon =
+      getSkinSpecificIcon(urCtx, component, _MINIMIZE_ICON_ID);
 
-    String minimizeTitle = sResourceBundle.get().getString("COLLAPSE_ACTION_TITLE");   
+    String minimizeTitle = _resourceBundle.get().getString("COLLAPSE_ACTION_TITLE");   
     
       String displayStyleValue = 
-          (expansionMode.indexOf("minimized") != -1)?"display:none":"display:inline";
-    if(actionsImage == null){
+          (expansionMode.indexOf(_EXPANSION_MODE_MINIMIZED) != -1)?"display:none":"display:inline";
+    if(buttonIcon == null){
       out.startElement("img", null);
       out.writeAttribute("alt", minimizeTitle, null);
       out.writeAttribute("title", minimizeTitle, null);
-      out.writeAttribute("id", anchorId, null);
+      out.writeAttribute("id", buttonId, null);
       out.writeAttribute("src", getImageDirName() + "minimizeportleticon_ena.png", 
                        null);    
       out.writeAttribute("style", displayStyleValue, null);
@@ -871,30 +868,30 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       out.endElement("img");
     }else{
       Map vals = new HashMap(7);
-      vals.put("onclick", jsFunction);
-      vals.put("tabIndex", "1");
-      vals.put("onkeydown", jsFunction);
-      vals.put("id", anchorId);
-      vals.put("style", displayStyleValue);
+      vals.put(_ICON_ONCLICK, jsFunction);
+      vals.put(_ICON_TABINDEX, "1");
+      vals.put(_ICON_ONKEYDOWN, jsFunction);
+      vals.put("id", buttonId);
+      vals.put(_STYLE_KEY_FOR_ICON, displayStyleValue);
       vals.put("styleClass", styleClassValue);
       vals.put("shortDesc", minimizeTitle);
-      _renderIcon(out, context, actionsImage, vals, true);
+      _renderIcon(out, context, buttonIcon, vals, true);
       
     }
-    anchorId =
-      manipulatedCompId + "_minimizeOrRestore_" + "normal";    
-    String restoreTitle = sResourceBundle.get().getString("EXPAND_ACTION_TITLE");
+    buttonId =
+      manipulatedCompId + _MINIMIZE_OR_RESTORE_UNIQ_ID_CONST + _EXPANSION_MODE_NORMAL;    
+    String restoreTitle = _resourceBundle.get().getString("EXPAND_ACTION_TITLE");
 
 
     //Render restore button
-    actionsImage =  getSkinSpecficIcon(urCtx, component, _EXPAND_ICON_ID);          
+    buttonIcon =  getSkinSpecificIcon(urCtx, component, _EXPAND_ICON_ID);          
     
-    displayStyleValue = (expansionMode.indexOf("minimized") != -1)?"display:inline":"display:none";
-    if(actionsImage == null){
+    displayStyleValue = (expansionMode.indexOf(_EXPANSION_MODE_MINIMIZED) != -1)?"display:inline":"display:none";
+    if(buttonIcon == null){
     out.startElement("img", null);
     out.writeAttribute("alt", restoreTitle, null);
     out.writeAttribute("title", restoreTitle, null);
-    out.writeAttribute("id", anchorId, null);
+    out.writeAttribute("id", buttonId, null);
     out.writeAttribute("src", getImageDirName() + "maximizeportleticon_ena.png", 
                        null);
         out.writeAttribute("style", displayStyleValue, null);
@@ -906,14 +903,14 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.endElement("img");
     }else{
       Map vals = new HashMap(5);
-      vals.put("onclick", jsFunction);
-      vals.put("onkeydown", jsFunction);
-      vals.put("tabIndex", "1");
-      vals.put("id", anchorId);
-      vals.put("style", displayStyleValue);
+      vals.put(_ICON_ONCLICK, jsFunction);
+      vals.put(_ICON_ONKEYDOWN, jsFunction);
+      vals.put(_ICON_TABINDEX, "1");
+      vals.put("id", buttonId);
+      vals.put(_STYLE_KEY_FOR_ICON, displayStyleValue);
       vals.put("styleClass", styleClassValue);
       vals.put("shortDesc", restoreTitle);
-      _renderIcon(out, context, actionsImage, vals, true);
+      _renderIcon(out, context, buttonIcon, vals, true);
     }
     
   
@@ -925,8 +922,8 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     RenderingContext urCtx = RenderingContext.getCurrentInstance();
     String jsFunction = "closeToolBar(event,this);";
     String closeIconId = manipulatedCompId + "_toolBarClose";
-    Icon actionsImage = getSkinSpecficIcon(urCtx, component, _CLOSE_ICON_ID);
-    if(actionsImage == null ){
+    Icon closeIcon = getSkinSpecificIcon(urCtx, component, _CLOSE_ICON_ID);
+    if(closeIcon == null ){
     out.startElement("img", null);
     out.writeAttribute("id", closeIconId, null);          
     out.writeURIAttribute("src", getEncodedImagePath("delete_ena.png"), null);
@@ -934,9 +931,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.endElement("img");
     }else{
       Map vals = new HashMap(2);      
-      vals.put("onclick", jsFunction);
+      vals.put(_ICON_ONCLICK, jsFunction);
       vals.put("id", closeIconId);
-      _renderIcon(out, context, actionsImage, vals, true);
+      _renderIcon(out, context, closeIcon, vals, true);
       
     }
   }
@@ -970,8 +967,8 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     if(values.get("styleClass") != null){
       out.writeAttribute("class", values.get("styleClass"), null);            
     }
-    if(values.get("style") != null){
-      out.writeAttribute("style", values.get("style"), null);            
+    if(values.get(_STYLE_KEY_FOR_ICON) != null){
+      out.writeAttribute("style", values.get(_STYLE_KEY_FOR_ICON), null);            
     }
     Object shortDesc = values.get("shortDesc");
     if(shortDesc != null){
@@ -982,9 +979,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     if(align != null ){
       out.writeAttribute("align", align, null);      
     }
-    Object onclick=values.get("onclick");
+    Object onclick=values.get(_ICON_ONCLICK);
     if(onclick !=null){
-      out.writeAttribute("onclick", values.get("onclick"), null);            
+      out.writeAttribute("onclick", onclick, null);            
     }
     out.endElement("img");
   }
@@ -1074,7 +1071,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       _getMaximizedChildComponent(urCtx, component);
       
       UIComponent maxedChild =
-        (UIComponent)urCtx.getProperties().get("afcust.maximized.sdf.child.id");
+        (UIComponent)urCtx.getProperties().get(_AFCUST_MAXIMIZED_SDF_CHILD_ID);
         
       if (maxedChild == null)
       {
@@ -1090,7 +1087,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       else
       {
         // Encode the maximized child and reset the context property
-        urCtx.getProperties().put("afcust.maximized.sdf.child.id", null);
+        urCtx.getProperties().put(_AFCUST_MAXIMIZED_SDF_CHILD_ID, null);
         CustomizableRendererUtils.encodeRecursive(context, maxedChild);
       }
   }
@@ -1115,16 +1112,16 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     boolean isRTL = RequestContext.getCurrentInstance().isRightToLeft();
 
-    Icon actionsImage = null;
+    Icon cornerIcon = null;
     String topBorderImage="";
     if(isRTL){
-    actionsImage =  getSkinSpecficIcon(urCtx, component, _QUARTER_TOP_LEFT_ICON_ID);
+    cornerIcon =  getSkinSpecificIcon(urCtx, component, _QUARTER_TOP_LEFT_ICON_ID);
     topBorderImage = "quarter_topleft.png";
     }else{
-    actionsImage =  getSkinSpecficIcon(urCtx, component, _QUARTER_TOP_RIGHT_ICON_ID);
+    cornerIcon =  getSkinSpecificIcon(urCtx, component, _QUARTER_TOP_RIGHT_ICON_ID);
     topBorderImage = "quarter_topright.png";         
     }
-    if(actionsImage == null){
+    if(cornerIcon == null){
     String colorScheme = (String)component.getAttributes().get("background");
     out.writeAttribute("width", "9", null);
     out.startElement("img", null);
@@ -1133,9 +1130,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.writeURIAttribute("src", getEncodedImagePath(colorScheme+"-"+topBorderImage), null);
     out.endElement("img");
     }else{
-      _renderSizeAttributes(out, actionsImage);
+      _renderSizeAttributes(out, cornerIcon);
       Map vals = new HashMap(1);      
-      _renderIcon(out, context, actionsImage, vals, false);
+      _renderIcon(out, context, cornerIcon, vals, false);
     }
     out.endElement("td");
      
@@ -1160,11 +1157,11 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     RenderingContext urCtx =
       RenderingContext.getCurrentInstance();       
     
-    Icon actionsImage = getSkinSpecficIcon(urCtx, component, _ACTIONS_ICON_ID);
+    Icon actionsImage = getSkinSpecificIcon(urCtx, component, _ACTIONS_ICON_ID);
     
     String manipulatedCompId = 
         getManipulatedCompId(component.getClientId(context));
-    String actionTitle = sResourceBundle.get().getString("ACTION_TITLE");
+    String actionTitle = _resourceBundle.get().getString("ACTION_TITLE");
     String actionImageId = manipulatedCompId + "_action";
     
     //Render action icon
@@ -1187,9 +1184,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     }else{
       Map vals = new HashMap(6);
       vals.put("id", actionImageId);
-      vals.put("onclick", jsFunction);
-      vals.put("onkeydown", jsFunction);
-      vals.put("tabIndex", "1");
+      vals.put(_ICON_ONCLICK, jsFunction);
+      vals.put(_ICON_ONKEYDOWN, jsFunction);
+      vals.put(_ICON_TABINDEX, "1");
       vals.put("styleClass", getShortStyleClassName(urCtx, _CHROME_AXNS_BUTTON_STYLE_CLASS));
       vals.put("shortDesc", actionTitle);
       _renderIcon(out, context, actionsImage, vals, true);     
@@ -1217,7 +1214,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.writeAttribute("style", "display:none;", null);
     
 
-    Object additionalActionPos = getSkinSpecficValue(urCtx, _ADDITIONAL_ACTIONS_POSITION);
+    Object additionalActionPos = getSkinSpecificValue(urCtx, _ADDITIONAL_ACTIONS_POSITION);
 
     boolean additionalActionsLast = true;
     if(additionalActionPos !=null){
@@ -1234,7 +1231,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     String menuImgStyleClass = getShortStyleClassName(urCtx, _CHROME_AXNS_BUTTON_STYLE_CLASS);    
     String menuTextStyleClass = getShortStyleClassName(urCtx, _CHROME_AXNS_MENUITEM_STYLE_CLASS);
     int numActions = _actionsSequence.length;
-    String expansionMode = (String)component.getAttributes().get("expansionMode");
+    String expansionMode = (String)component.getAttributes().get(_EXPANSION_MODE_ATTR);
     boolean renderMenu = true;
     boolean moveSubmenuRendered = true;    
     boolean isAnyMenuItemRendered = false;
@@ -1261,16 +1258,16 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
           setRequiredContextValues(urCtx, _actionsSequence[i]);
                 
                 paintMenuSeparator(context,component,_actionsSequence[i]);                
-                String divId="imageBar_"+manipulatedCompId+"_div1span1"+String.valueOf(i);
+                String divId="imageBar_"+manipulatedCompId+"_div1span1"+i;
           paintMenuDivBegin(out, component, divId, null, false);
               paintActionItem(urCtx,context,component,_actionsSequence[i],menuImgStyleClass,menuTextStyleClass, manipulatedCompId);
           out.endElement("div");
           out.writeComment(" ending menu div in paintFloatingMenu");
               
-        }else if(_actionsSequence[i].equals("move")){
+        }else if(_actionsSequence[i].equals(_MOVE_CONST)){
           moveSubmenuRendered = false;
-        }else if(_actionsSequence[i].equals("maximized") || _actionsSequence[i].equals("normal")){
-              String divId="imageBar_"+manipulatedCompId+"_div1span1"+String.valueOf(i);
+        }else if(_actionsSequence[i].equals(_EXPANSION_MODE_MAXIMIZED) || _actionsSequence[i].equals(_EXPANSION_MODE_NORMAL)){
+              String divId="imageBar_"+manipulatedCompId+"_div1span1"+i;
           paintMenuDivBegin(out, component, divId, null, true);
               paintActionItem(urCtx,context,component,_actionsSequence[i],menuImgStyleClass,menuTextStyleClass, manipulatedCompId);
           out.endElement("div");
@@ -1293,9 +1290,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   protected void setRequiredContextValues(RenderingContext urCtx, String actionName)
   {            
       if(getActionGroup(actionName)==1){
-        urCtx.getProperties().put("sdf.group1.menu.item.painted", Boolean.TRUE);
+        urCtx.getProperties().put(_AFCUST_GROUP1_MENU_ITEM_ALREADY_PAINTED, Boolean.TRUE);
       }else if(getActionGroup(actionName)==2){
-        urCtx.getProperties().put("sdf.group2.menu.item.painted", Boolean.TRUE);
+        urCtx.getProperties().put(_AFCUST_GROUP2_MENU_ITEM_ALREADY_PAINTED, Boolean.TRUE);
       }
   }
    
@@ -1309,17 +1306,17 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     String compId   = component.getClientId(context);
     String manipulatedCompId = getManipulatedCompId(compId);
     int numChildren = peerList.size();
-    int numShowDetailChidlren = 0;
+    int numShowDetailChildren = 0;
     int indexThisFrame = 0;
     for (int i = 0; i < numChildren; i++)
     {
       UIComponent child = (UIComponent) peerList.get(i);      
         if( (child instanceof UIXShowDetail || child instanceof PanelCustomizable) && child.isRendered() )
       {        
-        numShowDetailChidlren++;
+        numShowDetailChildren++;
         if(compId.equals(child.getClientId(context))){
           // The position is 1-based among rendered siblings. 0 means this frame was not counted.
-          indexThisFrame = numShowDetailChidlren;
+          indexThisFrame = numShowDetailChildren;
       }                 
       }
     }
@@ -1328,10 +1325,9 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
           RenderingContext.getCurrentInstance();    
     ResponseWriter out = context.getResponseWriter();
     
-    paintMenuDivBegin(out, component, "imageBar_"+manipulatedCompId+"_div1" + "_" + "move" + "_subMenu", getShortStyleClassName(urCtx, _CHROME_SUB_AXNS_CONTAINER_STYLE_CLASS), true);
+    paintMenuDivBegin(out, component, "imageBar_"+manipulatedCompId+"_div1" + "_" + _MOVE_CONST + _FRAME_SUBMENU_CONST, getShortStyleClassName(urCtx, _CHROME_SUB_AXNS_CONTAINER_STYLE_CLASS), true);
     
     
-    String changedCompId = getManipulatedCompId(compId);    
     String moveDir = _getMoveDirection(component);
     String buttonStyleClass = getShortStyleClassName(urCtx, _CHROME_AXNS_BUTTON_STYLE_CLASS);
     String textStyleClass = getShortStyleClassName(urCtx, _CHROME_AXNS_MENUITEM_SECONDARY_STYLE_CLASS);
@@ -1350,31 +1346,31 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     // that "up" is always the leading side.
     if(_MOVE_DIR_HORIZONTAL_CONST.equals(moveDir)){
             if(isRTL){
-              paintActionItem(urCtx,context,component,_MOVE_RIGHT_CONST,buttonStyleClass,textStyleClass, changedCompId);              
+              paintActionItem(urCtx,context,component,_MOVE_RIGHT_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);              
             }else{
-              paintActionItem(urCtx,context,component,_MOVE_LEFT_CONST,buttonStyleClass,textStyleClass, changedCompId);
+              paintActionItem(urCtx,context,component,_MOVE_LEFT_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);
             }            
     }
     else{
-            paintActionItem(urCtx,context,component,"moveUp",buttonStyleClass,textStyleClass, changedCompId);            
+            paintActionItem(urCtx,context,component,_MOVE_UP_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);            
     }
     out.endElement("div");    
 
     //the down or left or right span
     boolean hideMoveDnFrame = true;
-    if(indexThisFrame != numShowDetailChidlren){
+    if(indexThisFrame != numShowDetailChildren){
       hideMoveDnFrame = false;
     }
     paintMenuDivBegin(out, component, null, null, hideMoveDnFrame);
     if(_MOVE_DIR_HORIZONTAL_CONST.equals(moveDir)){            
             if(isRTL){
-              paintActionItem(urCtx,context,component,_MOVE_LEFT_CONST,buttonStyleClass,textStyleClass, changedCompId);              
+              paintActionItem(urCtx,context,component,_MOVE_LEFT_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);              
             }else{
-              paintActionItem(urCtx,context,component,_MOVE_RIGHT_CONST,buttonStyleClass,textStyleClass, changedCompId);
+              paintActionItem(urCtx,context,component,_MOVE_RIGHT_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);
             }    
     }
     else{
-          paintActionItem(urCtx,context,component,"moveDown",buttonStyleClass,textStyleClass, changedCompId);    
+          paintActionItem(urCtx,context,component,_MOVE_DOWN_CONST,buttonStyleClass,textStyleClass, manipulatedCompId);    
     }
     out.endElement("div");
 
@@ -1414,21 +1410,21 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     out.writeAttribute("cellspacing", "0", null);    
     
     out.startElement("tr", null);
-    Icon actionsImage = null;
+    Icon toolbarIcon = null;
     String thisHalfImageId = "";
     String thisHalfImage = "";
     boolean isRTL = RequestContext.getCurrentInstance().isRightToLeft();
     if(isRTL){
-      actionsImage =  getSkinSpecficIcon(urCtx, frameComponent, _HALF_RIGHT_ICON_ID);
+      toolbarIcon =  getSkinSpecificIcon(urCtx, frameComponent, _HALF_RIGHT_ICON_ID);
       thisHalfImageId = manipulatedCompId + "_half_right";
       thisHalfImage = "half_right.png";
     }else{
-      actionsImage =  getSkinSpecficIcon(urCtx, frameComponent, _HALF_LEFT_ICON_ID);
+      toolbarIcon =  getSkinSpecificIcon(urCtx, frameComponent, _HALF_LEFT_ICON_ID);
       thisHalfImageId = manipulatedCompId + "_half_left";
       thisHalfImage = "half_left.png";
     }
     
-    if(actionsImage == null){
+    if(toolbarIcon == null){
     out.startElement("td", null);
     out.writeAttribute("id", thisHalfImageId, null);
     out.startElement("img", null);
@@ -1441,22 +1437,21 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       Map vals = new HashMap(1);
       vals.put("id", thisHalfImageId);
       out.startElement("td", null);      
-      _renderIcon(out, context, actionsImage, vals, true);      
+      _renderIcon(out, context, toolbarIcon, vals, true);      
       out.endElement("td");
     }
         
-    //td with backgound
-    actionsImage =  getSkinSpecficIcon(urCtx, frameComponent, _CENTER_STRETCH_ICON_ID);
-    if(actionsImage == null){    
+    //td with background
+    toolbarIcon =  getSkinSpecificIcon(urCtx, frameComponent, _CENTER_STRETCH_ICON_ID);
+    if(toolbarIcon == null){    
     out.startElement("td", null);
     out.writeURIAttribute("background", getEncodedImagePath(colorScheme+"-"+"center_stretch.png"), null);
     _renderActionsButton(frameComponent, out, context);
     _renderCloseOption(frameComponent, out, context, manipulatedCompId);
     out.endElement("td");
     }else{
-      RenderingContext rCtx = RenderingContext.getCurrentInstance();
       out.startElement("td", null);
-      out.writeAttribute("background", actionsImage.getImageURI(context,rCtx) , null);
+      out.writeAttribute("background", toolbarIcon.getImageURI(context,urCtx) , null);
       _renderActionsButton(frameComponent, out, context);
       _renderCloseOption(frameComponent, out, context, manipulatedCompId);
       
@@ -1465,15 +1460,15 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
 
     //td at the trailing end.        
     if(isRTL){
-      actionsImage =  getSkinSpecficIcon(urCtx, frameComponent, _HALF_LEFT_ICON_ID);
+      toolbarIcon =  getSkinSpecificIcon(urCtx, frameComponent, _HALF_LEFT_ICON_ID);
       thisHalfImageId = manipulatedCompId + "_half_left";
       thisHalfImage = "half_left.png";
     }else{
-      actionsImage =  getSkinSpecficIcon(urCtx, frameComponent, _HALF_RIGHT_ICON_ID);
+      toolbarIcon =  getSkinSpecificIcon(urCtx, frameComponent, _HALF_RIGHT_ICON_ID);
       thisHalfImageId = manipulatedCompId + "_half_right";
       thisHalfImage = "half_right.png";
     }
-    if(actionsImage == null){
+    if(toolbarIcon == null){
     out.startElement("td", null);
     out.writeAttribute("id", thisHalfImageId, null);
     out.startElement("img", null);
@@ -1486,7 +1481,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       Map vals = new HashMap(1);
       vals.put("id", thisHalfImageId);
       out.startElement("td", null);      
-      _renderIcon(out, context, actionsImage, vals, true);      
+      _renderIcon(out, context, toolbarIcon, vals, true);      
       out.endElement("td");
     }
     
@@ -1504,13 +1499,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
                                  UIComponent component, String actionName,
                                  String menuImgStyleClass,
                                  String menuTextStyleClass,
-								 String changedCompId) throws IOException
+								 String manipulatedCompId) throws IOException
   {   
       
       ResponseWriter out = context.getResponseWriter();
       // Help and edit are drawn from facets supplied by the page. Without a facet nothing is
       // written.
-      if(_HELP_CONST.equals(actionName) ||  "edit".equals(actionName) ){
+      if(_HELP_CONST.equals(actionName) ||  _EDIT_CONST.equals(actionName) ){
         UIComponent baseDocFacet = getBaseDocDefinedFacet(actionName, component);
         if(baseDocFacet != null){
         setRequiredContextValues(urCtx, actionName);
@@ -1522,7 +1517,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       }  
        
       // Code related to the icon display on the menu
-   Object showIconValObj = getSkinSpecficValue(urCtx,_DISPLAY_ICONS_IN_MENU);
+   Object showIconValObj = getSkinSpecificValue(urCtx,_DISPLAY_ICONS_IN_MENU);
     boolean showIcon = true;
     // Icons are looked up unless the skin sets this value to something other than "true".
     if(showIconValObj != null){
@@ -1540,68 +1535,68 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       Icon buttonIcon = null;
       String buttonIconPath = "";
       if(showIcon){
-        buttonIcon = getSkinSpecficIcon(urCtx, component, (String)_actionIconName.get(actionName));
+        buttonIcon = getSkinSpecificIcon(urCtx, component, (String)_actionIconName.get(actionName));
       }
 
       if(_MOVE_CONST.equals(actionName)){
           if(buttonIcon == null && showIcon){
               buttonIconPath = getEncodedImagePath("move_qualifier.png");
           }
-          menuItemText = sResourceBundle.get().getString("MOVE_ACTION_TITLE");
-        anchorId = changedCompId + "_menuItemSource_" + _MOVE_CONST;
+          menuItemText = _resourceBundle.get().getString("MOVE_ACTION_TITLE");
+        anchorId = manipulatedCompId + _MENUITEM_SOURCE_MID_UNIQ_ID_CONST + _MOVE_CONST;
         onclickHandler = "showHideSubMenu(this, "+isRTL+");";
         
       }
 
-      if("maximized".equals(actionName)){ 
+      if(_EXPANSION_MODE_MAXIMIZED.equals(actionName)){ 
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("maximize_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("MAXIMIZE_ACTION_TITLE");
-        anchorId = changedCompId+"_menuItemSource_"+"maximized";
+        menuItemText = _resourceBundle.get().getString("MAXIMIZE_ACTION_TITLE");
+        anchorId = manipulatedCompId+_MENUITEM_SOURCE_MID_UNIQ_ID_CONST+_EXPANSION_MODE_MAXIMIZED;
         onclickHandler="maximizeFrame(event, this); return false;";        
       }  
-      if("normal".equals(actionName)){ 
+      if(_EXPANSION_MODE_NORMAL.equals(actionName)){ 
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("restore_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("RESTORE_ACTION_TITLE");
-        anchorId = changedCompId+"_menuItemSource_"+"normal";
+        menuItemText = _resourceBundle.get().getString("RESTORE_ACTION_TITLE");
+        anchorId = manipulatedCompId+_MENUITEM_SOURCE_MID_UNIQ_ID_CONST+_EXPANSION_MODE_NORMAL;
         onclickHandler="restoreFromMax(event, this); return false;";        
       }    
             
-      if("moveDown".equals(actionName)){
+      if(_MOVE_DOWN_CONST.equals(actionName)){
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("movedown_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("MOVE_DOWN_ACTION_TITLE");
-        anchorId = changedCompId + "_menuItemSource_" + "moveDown"+"_subMenu";
+        menuItemText = _resourceBundle.get().getString("MOVE_DOWN_ACTION_TITLE");
+        anchorId = manipulatedCompId + _MENUITEM_SOURCE_MID_UNIQ_ID_CONST + _MOVE_DOWN_CONST+_FRAME_SUBMENU_CONST;
         onclickHandler="moveFrame(event, this); return false;";        
       }
-      if("moveUp".equals(actionName)){
+      if(_MOVE_UP_CONST.equals(actionName)){
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveup_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("MOVE_UP_ACTION_TITLE");
-        anchorId = changedCompId + "_menuItemSource_" + "moveUp"+"_subMenu";
+        menuItemText = _resourceBundle.get().getString("MOVE_UP_ACTION_TITLE");
+        anchorId = manipulatedCompId + _MENUITEM_SOURCE_MID_UNIQ_ID_CONST + _MOVE_UP_CONST+_FRAME_SUBMENU_CONST;
         onclickHandler="moveFrame(event, this); return false;";
       }
       if(_MOVE_LEFT_CONST.equals(actionName)){
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveleft_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("MOVE_LEFT_ACTION_TITLE");
+        menuItemText = _resourceBundle.get().getString("MOVE_LEFT_ACTION_TITLE");
         // Left is sent as moveUp and right as moveDown, so decode needs only the up and down
         // cases.
-        anchorId = changedCompId + "_menuItemSource_" + "moveUp"+"_subMenu";
+        anchorId = manipulatedCompId + _MENUITEM_SOURCE_MID_UNIQ_ID_CONST + _MOVE_UP_CONST+_FRAME_SUBMENU_CONST;
         onclickHandler="moveFrame(event, this); return false;";
       }
       if(_MOVE_RIGHT_CONST.equals(actionName)){
         if(buttonIcon == null && showIcon){
           buttonIconPath = getEncodedImagePath("moveright_qualifier.png");
         }
-        menuItemText = sResourceBundle.get().getString("MOVE_RIGHT_ACTION_TITLE");
-        anchorId = changedCompId + "_menuItemSource_" + "moveDown"+"_subMenu";
+        menuItemText = _resourceBundle.get().getString("MOVE_RIGHT_ACTION_TITLE");
+        anchorId = manipulatedCompId + _MENUITEM_SOURCE_MID_UNIQ_ID_CONST + _MOVE_DOWN_CONST+_FRAME_SUBMENU_CONST;
         onclickHandler="moveFrame(event, this); return false;";
       }     
       
@@ -1622,9 +1617,8 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       // When neither the skin icon nor one of the listed actions applies, an img with an empty src
       // is written.
       if(buttonIcon != null){
-        RenderingContext rendCtx = RenderingContext.getCurrentInstance();
         iconAttrMap.put("shortDesc", menuItemText);
-        buttonIcon.renderIcon(context, rendCtx, iconAttrMap);
+        buttonIcon.renderIcon(context, urCtx, iconAttrMap);
       }else{
          out.startElement("img", component);         
          out.writeAttribute("src", buttonIconPath, null);       
@@ -1668,19 +1662,19 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
     
     //Check if Edit from Group1 is painted or not
     if(getActionGroup(actionName)==2){
-      objPrevGroupIconPainted = urCtx.getProperties().get("sdf.group1.menu.item.painted");
+      objPrevGroupIconPainted = urCtx.getProperties().get(_AFCUST_GROUP1_MENU_ITEM_ALREADY_PAINTED);
       if(Boolean.TRUE.equals(objPrevGroupIconPainted)){
         retVal = true;
-        urCtx.getProperties().put("sdf.group1.menu.item.painted", Boolean.FALSE);
+        urCtx.getProperties().put(_AFCUST_GROUP1_MENU_ITEM_ALREADY_PAINTED, Boolean.FALSE);
       }
     }
     
     //Check if any action from Group2 was painted. Move/restore/maximize/minimize
     if(getActionGroup(actionName)==3){
-      objPrevGroupIconPainted = urCtx.getProperties().get("sdf.group2.menu.item.painted");
+      objPrevGroupIconPainted = urCtx.getProperties().get(_AFCUST_GROUP2_MENU_ITEM_ALREADY_PAINTED);
       if(Boolean.TRUE.equals(objPrevGroupIconPainted)){
         retVal = true;
-        urCtx.getProperties().put("sdf.group2.menu.item.painted", Boolean.FALSE);
+        urCtx.getProperties().put(_AFCUST_GROUP2_MENU_ITEM_ALREADY_PAINTED, Boolean.FALSE);
       }
     }
     return retVal;        
@@ -1725,13 +1719,13 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
    */
   protected int getActionGroup(String actionName){
     int retVal = 0;
-    if(actionName.equals("edit")){
+    if(actionName.equals(_EDIT_CONST)){
       retVal = 1;
     }
-    if(actionName.equals("move") || actionName.equals("maximized") || actionName.equals("minimized") || actionName.equals("normal")){
+    if(actionName.equals(_MOVE_CONST) || actionName.equals(_EXPANSION_MODE_MAXIMIZED) || actionName.equals(_EXPANSION_MODE_MINIMIZED) || actionName.equals(_EXPANSION_MODE_NORMAL)){
       retVal = 2;
     }
-    if(actionName.equals("help")){
+    if(actionName.equals(_HELP_CONST)){
       retVal = 3;
       }
       return retVal;
@@ -1759,44 +1753,39 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   }
   
   private boolean _isMenuItemRendered( FacesContext context, UIComponent component,
-                    String componentRenderState, String bindingName, List actionsAvailable, String actionName) throws IOException
+                    String componentRenderState, String enablerAttrName, List actionsAvailable, String actionName) throws IOException
   {
     // "minimizedmaximized" is treated as maximized and "minimized" as normal, so a collapsed frame
     // offers the same maximize and restore items as an expanded one.
     if(componentRenderState.equals("minimizedmaximized")){
-      componentRenderState = "maximized";
-    }else if(componentRenderState.equals("minimized")){
-      componentRenderState = "normal";
+      componentRenderState = _EXPANSION_MODE_MAXIMIZED;
+    }else if(componentRenderState.equals(_EXPANSION_MODE_MINIMIZED)){
+      componentRenderState = _EXPANSION_MODE_NORMAL;
     }
     
     Map attrMap = component.getAttributes();    
-    if((bindingName!=null) && (actionName!=null))
+    if((enablerAttrName!=null) && (actionName!=null))
     {
       // When the global action list is non-null, an action whose enabler attribute name is missing
       // from it is never shown, whatever the component attribute says.
-      if((actionsAvailable !=null) && !actionsAvailable.contains(bindingName) ){
+      if((actionsAvailable !=null) && !actionsAvailable.contains(enablerAttrName) ){
         return false;
       }
 
-      Object enablerValue = attrMap.get(bindingName);         
+      Object enablerValue = attrMap.get(enablerAttrName);         
       // An action shows only when its enabler attribute holds exactly "menu", or true for the
       // boolean enablers (isEditable, isHelpAvailable). Any other value, null included, hides it.
-      if(!"menu".equals(enablerValue) && !Boolean.TRUE.equals(enablerValue)){
+      if(!FRAME_ACTIONS_DISPLAY_ON_MENU.equals(enablerValue) && !Boolean.TRUE.equals(enablerValue)){
         return false;
       }
 
       
       if( _HELP_CONST.equals(actionName) || 
-          "edit".equals(actionName)){  
+          _EDIT_CONST.equals(actionName)){  
         //check if a facet has been defined
         UIComponent baseDocFacet = 
           getBaseDocDefinedFacet(actionName, component);
-        UIXCommand menuItem = 
-          ((baseDocFacet!= null) && (baseDocFacet instanceof UIXCommand))?(UIXCommand)baseDocFacet:null;
-        if(menuItem != null){
-          return true;
-        }
-        return false;
+        return baseDocFacet instanceof UIXCommand;
 
       }
 
@@ -1811,7 +1800,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
       if(componentRenderState.equals(actionName)){
         return false;
       } 
-      else if(actionName.equals("maximized") || actionName.equals("normal"))
+      else if(actionName.equals(_EXPANSION_MODE_MAXIMIZED) || actionName.equals(_EXPANSION_MODE_NORMAL))
       {
         RenderingContext urCtx = RenderingContext.getCurrentInstance();
         String rootParentClientId =(String)urCtx.getProperties().get(_AFCUST_ROOT_PARENT_SDF_ID);                            
@@ -1831,7 +1820,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
                                           ) throws IOException
   {
     int numActions = _actionsSequence.length;
-    String expansionMode = (String)component.getAttributes().get("expansionMode");
+    String expansionMode = (String)component.getAttributes().get(_EXPANSION_MODE_ATTR);
     boolean renderMenu = false;
     
     List actionsAvailable = Utility.getGlobalActions(component);
@@ -1851,7 +1840,7 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
    * This is an instance field set on every encodeAll, so a renderer instance shared between
    * concurrent requests can see another request's locale.
    */
-  private final ThreadLocal<ResourceBundle>  sResourceBundle = new ThreadLocal<ResourceBundle>();
+  private final ThreadLocal<ResourceBundle>  _resourceBundle = new ThreadLocal<ResourceBundle>();
 
   private static final String     _MOVE_CONST = "move";
   private static final String     _MOVE_LEFT_CONST = "moveLeft";
@@ -1908,7 +1897,6 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   private static final String   COMPONENT_DISPLAY_HEADER = "displayHeader";
   private static final String   SHOW_MINIMIZE_ACTION = "showMinimizeAction";
   private final static String   CHROME_ICON_ATTR = "icon";
-  private final static String EXPANSION_MODE_ATTR = "expansionMode";
   private final static String WIDTH_ATTR = "width";
   private final static String HEIGHT_ATTR = "height";
   
@@ -1918,36 +1906,36 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
 
   static {      
     // Registers the frame action security handler once, when the class loads.
-    ComponentActionSecurity.registerActionSecurityClass("oracle.adf.cust.html.ShowDetailFrame",
+    ComponentActionSecurity.registerActionSecurityClass(ShowDetailFrame.RENDERER_TYPE,
                                                         new FrameActionSecurity()); 
                                                         
     // The order of this array is the menu order, and the same index forms each item's div id
     // suffix.
     _actionsSequence =  new String[]
     {
-        "edit", 
+        _EDIT_CONST, 
         _MOVE_CONST,
-        "maximized",
-        "normal",
+        _EXPANSION_MODE_MAXIMIZED,
+        _EXPANSION_MODE_NORMAL,
         _HELP_CONST
     };
   
     _actionEnablersMap =  new HashMap(5);    
-    _actionEnablersMap.put("normal", _ACTIONS_ISMAXIMIZABLE);
-    _actionEnablersMap.put("maximized", _ACTIONS_ISMAXIMIZABLE);
-    _actionEnablersMap.put("edit", _ACTIONS_ISEDITABLE);
+    _actionEnablersMap.put(_EXPANSION_MODE_NORMAL, _ACTIONS_ISMAXIMIZABLE);
+    _actionEnablersMap.put(_EXPANSION_MODE_MAXIMIZED, _ACTIONS_ISMAXIMIZABLE);
+    _actionEnablersMap.put(_EDIT_CONST, _ACTIONS_ISEDITABLE);
     _actionEnablersMap.put(_MOVE_CONST, _ACTIONS_ISMOVABLE);
     _actionEnablersMap.put(_HELP_CONST, _ACTIONS_ISHELP_AVAILABLE);  
   
     _actionIconName =  new HashMap(9);    
-    _actionIconName.put("normal", "RestoreIcon");
-    _actionIconName.put("maximized", "MaximizeIcon");
-    _actionIconName.put("edit", "EditIcon");
-    _actionIconName.put(_MOVE_CONST, "MoveIcon");
-    _actionIconName.put("moveUp", "MoveUpIcon");
-    _actionIconName.put("moveDown", "MoveDownIcon");
-    _actionIconName.put(_MOVE_LEFT_CONST, "MoveLeftIcon");
-    _actionIconName.put(_MOVE_RIGHT_CONST, "MoveRightIcon");
-    _actionIconName.put(_HELP_CONST, "HelpIcon");
+    _actionIconName.put(_EXPANSION_MODE_NORMAL, _RESTORE_ICON_ID);
+    _actionIconName.put(_EXPANSION_MODE_MAXIMIZED, _MAXIMIZE_ICON_ID);
+    _actionIconName.put(_EDIT_CONST, _EDIT_ICON_ID);
+    _actionIconName.put(_MOVE_CONST, _MOVE_ICON_ID);
+    _actionIconName.put(_MOVE_UP_CONST, _MOVE_UP_ICON_ID);
+    _actionIconName.put(_MOVE_DOWN_CONST, _MOVE_DOWN_ICON_ID);
+    _actionIconName.put(_MOVE_LEFT_CONST, _MOVE_LEFT_ICON_ID);
+    _actionIconName.put(_MOVE_RIGHT_CONST, _MOVE_RIGHT_ICON_ID);
+    _actionIconName.put(_HELP_CONST, _HELP_ICON_ID);
   }
 }

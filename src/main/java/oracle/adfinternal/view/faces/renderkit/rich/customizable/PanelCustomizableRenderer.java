@@ -114,13 +114,13 @@ public class PanelCustomizableRenderer extends RichRenderer
     "P_DW";
 
   /**
-   * Registers FrameActionSecurity for the PanelCustomizable component type once, when this class
+   * Registers FrameActionSecurity for the PanelCustomizable renderer type once, when this class
    * is loaded.
    */
   static
   {
     ComponentActionSecurity.registerActionSecurityClass(
-      "oracle.adf.cust.rich.PanelCustomizable", 
+      PanelCustomizable.RENDERER_TYPE, 
       new FrameActionSecurity());
   }    
     
