@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.faces.ui.action.customizable.FrameUIConstants;
 
 /**
  * Action security for frame components: privileges and action categories are resolved through the
@@ -21,7 +22,7 @@ public class FrameActionSecurity extends ComponentActionSecurity
     // Returns null when adf-config has no section for this namespace, which turns off all
     // config-based pruning.
     return
-      ADFContext.getCurrent().getADFConfig().getConfigObject("http://xmlns.oracle.com/adf/faces/customizable/config");                                                                        
+      ADFContext.getCurrent().getADFConfig().getConfigObject(FrameUIConstants.AFCUST_ADF_CONFIG_NAMESPACE);                                                                        
   }                                                                        
 
   public Map getPagePrivToActionCategoryEl()

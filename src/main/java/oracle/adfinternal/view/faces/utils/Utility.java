@@ -20,6 +20,8 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.el.ADFExpressionEvaluator;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.view.faces.security.ComponentActionSecurity;
+import oracle.adfinternal.view.faces.ui.action.FrameSecurityConstants;
+import oracle.adfinternal.view.faces.ui.action.customizable.FrameUIConstants;
 import oracle.adfinternal.view.faces.ui.customizable.resource.CustCompsBundle;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -203,11 +205,11 @@ public class Utility {
    */
   public static boolean isSecurityEnabled(){
     
-    Map configObject = ADFContext.getCurrent().getADFConfig().getConfigObject("http://xmlns.oracle.com/adf/faces/customizable/config");
+    Map configObject = ADFContext.getCurrent().getADFConfig().getConfigObject(FrameUIConstants.AFCUST_ADF_CONFIG_NAMESPACE);
     if (configObject == null)
         return true;
 
-    String enableSecExpr = (String) configObject.get("enableSecurity");
+    String enableSecExpr = (String) configObject.get(FrameSecurityConstants.CUST_COMPS_ENABLE_SECURITY_ELEM_NAME);
     
     if (enableSecExpr == null)
         return true;

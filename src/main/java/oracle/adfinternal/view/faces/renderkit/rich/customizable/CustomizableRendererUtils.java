@@ -48,8 +48,8 @@ public class CustomizableRendererUtils{
             Application app = context.getApplication();
             
             ExpressionFactory ef = app.getExpressionFactory();
-            MethodExpression _launchNoAccessDialog = ef.createMethodExpression(etx, "#{noAccessDialogBean.launchNoAccessDialog}", null, new Class[0]);
-            _launchNoAccessDialog.invoke(etx,
+            MethodExpression launchMethod = ef.createMethodExpression(etx, "#{noAccessDialogBean.launchNoAccessDialog}", null, new Class[0]);
+            launchMethod.invoke(etx,
                                          new Object[] {});
         }
 
@@ -128,15 +128,15 @@ public class CustomizableRendererUtils{
          // A null title drops the whole icon, title and spacer row; only the bundle message is
          // shown.
          if( title != null ){
-             RichPanelGroupLayout tbl = new RichPanelGroupLayout();
-             tbl.setLayout("horizontal");
-             pgl.getChildren().add(tbl);
+             RichPanelGroupLayout titleRow = new RichPanelGroupLayout();
+             titleRow.setLayout("horizontal");
+             pgl.getChildren().add(titleRow);
              
              RichImage im = new RichImage();
              im.setSource(_IMAGE_DIR_NAME+"defaultfile_qualifier.png");
              im.setInlineStyle("margin-right:3px; vertical-align:middle;");
              im.setShortDesc("#{null}");
-             tbl.getChildren().add(im);
+             titleRow.getChildren().add(im);
             
              
              RichOutputText ot = new RichOutputText(){
@@ -146,7 +146,7 @@ public class CustomizableRendererUtils{
              };
              ot.setValue(title);
              ot.setInlineStyle("font-weight:bold");
-             tbl.getChildren().add(ot);
+             titleRow.getChildren().add(ot);
              
              RichSpacer sp = new RichSpacer();
              sp.setHeight("10");

@@ -17,6 +17,7 @@ import javax.faces.event.MethodExpressionActionListener;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.ADFSettings;
 import oracle.adf.view.rich.component.customizable.CustomAction;
+import oracle.adfinternal.view.faces.ui.action.customizable.FrameUIConstants;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -34,7 +35,7 @@ public class GlobalCustomActions {
                 return _adfConfigGlobalCustomActions;
             }
             
-            Map configObject = ADFContext.getCurrent().getADFConfig().getConfigObject("http://xmlns.oracle.com/adf/faces/customizable/config");
+            Map configObject = ADFContext.getCurrent().getADFConfig().getConfigObject(FrameUIConstants.AFCUST_ADF_CONFIG_NAMESPACE);
             
             if (configObject != null) {
                 if (configObject.containsKey("customActions")) {
@@ -90,12 +91,11 @@ public class GlobalCustomActions {
                         
                         // Every configured action gets the same listener, so all of them go
                         // through frameActionsBean.triggerTaskFlowNavigation.
-                        MethodExpression mb =
-                            exprFac.createMethodExpression(context.getELContext(), "#{frameActionsBean.triggerTaskFlowNavigation}",
+                        MethodExpression listenerMethod =
+                            exprFac.createMethodExpression(etx, "#{frameActionsBean.triggerTaskFlowNavigation}",
                                                           null,
                                                           new Class[] { ActionEvent.class });
-                        MethodExpressionActionListener meal = new MethodExpressionActionListener(mb);
-                        customAction.addActionListener(meal);
+                        customAction.addActionListener(new MethodExpressionActionListener(listenerMethod));
                         
                         globalCustomActions.add(customAction);
                     }
@@ -134,7 +134,7 @@ public class GlobalCustomActions {
     private static List<CustomAction> _getADFSettingsCustomActions(String taskFlowId) {
     
         ADFSettings settings = ADFContext.getCurrent().getADFSettings();
-        Map config = settings.getConfigObject("http://xmlns.oracle.com/adf/faces/customizable/config");
+        Map config = settings.getConfigObject(FrameUIConstants.AFCUST_ADF_CONFIG_NAMESPACE);
         
         if (config == null)
             return Collections.emptyList();

@@ -56,7 +56,7 @@ public class PanelCustomizableRenderer extends RichRenderer
     new String[] {"af|panelCustomizable::edit-icon-style"};  
   private static final String[] _ICON_DELETE_STYLE_CLASS = 
     new String[] {"af|panelCustomizable::delete-icon-style"};  
-  private static final String[] _ICON_ADDTB_STYLE_CLASS = 
+  private static final String[] _ICON_ADD_TAB_STYLE_CLASS = 
     new String[] {"af|panelCustomizable::addtab-icon-style"};  
   private static final String[] _ICON_SPLIT_UP_STYLE_CLASS = 
     new String[] {"af|panelCustomizable::split-up-icon-style"};  
@@ -213,7 +213,7 @@ public class PanelCustomizableRenderer extends RichRenderer
       {
         // internal attribute holding the resolved layout
         component.getAttributes().put(
-          "__OC_layout_internal", 
+          CustomizableRendererUtils.INTERNAL_LAYOUT, 
           "stretch");
         layout = "stretch";
       }
@@ -221,7 +221,7 @@ public class PanelCustomizableRenderer extends RichRenderer
       {
         // internal attribute holding the resolved layout
         component.getAttributes().put(
-          "__OC_layout_internal", 
+          CustomizableRendererUtils.INTERNAL_LAYOUT, 
           "scroll");
         layout = "scroll";
       } 
@@ -230,7 +230,7 @@ public class PanelCustomizableRenderer extends RichRenderer
     {
       // internal attribute holding the resolved layout
       component.getAttributes().put(
-        "__OC_layout_internal", 
+        CustomizableRendererUtils.INTERNAL_LAYOUT, 
         layout);
     }    
             
@@ -462,7 +462,7 @@ public class PanelCustomizableRenderer extends RichRenderer
           _ADD_TAB_UNIQ_ID_CONST, 
           bundle, 
           "ADD_TAB_LABEL", 
-          _ICON_ADDTB_STYLE_CLASS, 
+          _ICON_ADD_TAB_STYLE_CLASS, 
           _ICON_NAME_ADD_TAB); 
         out.endElement("td");
       }          
@@ -726,7 +726,7 @@ public class PanelCustomizableRenderer extends RichRenderer
     // "layout" property. This is how "auto" becomes "stretch" or "scroll" for getInlineStyle and
     // getRootStateStyleClasses, which read the bean after that attribute is set.
     Object o = bean.getLocalProperty(PropertyKey.createPropertyKey(
-      "__OC_layout_internal"));
+      CustomizableRendererUtils.INTERNAL_LAYOUT));
     if (o != null)
       return o.toString();
         
