@@ -17,9 +17,9 @@ public class DnDResourceEvent extends ActionEvent
     _dropEvent = de;
   }
 
-  public void setDropEvent(DropEvent _dropEvent)
+  public void setDropEvent(DropEvent dropEvent)
   {
-    this._dropEvent = _dropEvent;
+    _dropEvent = dropEvent;
   }
 
   public DropEvent getDropEvent()

@@ -179,7 +179,7 @@ public class PanelCustomizable extends UIXPanel {
       public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", 
                                                                               String[].class);  
       public static final PropertyKey HEIGHT_KEY =TYPE.registerKey("height", String.class);
-      public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
       /**
        * @deprecated

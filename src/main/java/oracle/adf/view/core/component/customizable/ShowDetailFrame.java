@@ -362,7 +362,7 @@ public class ShowDetailFrame extends UIXShowDetail
    */
   public static final PropertyKey CONTENT_INLINE_STYLE_KEY = CONTENT_STYLE_KEY;  
   public static final PropertyKey BACKGROUND_KEY = TYPE.registerKey("background", String.class, BACKGROUND_MEDIUM);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey INHERIT_GLOBAL_ACTIONS_KEY = TYPE.registerKey("inheritGlobalActions", boolean.class, Boolean.FALSE);
 
   /**
@@ -387,7 +387,7 @@ public class ShowDetailFrame extends UIXShowDetail
     me.invoke(elctx, new Object[]{event});
   }
   
-  private void _handleDisclosureEvent(DisclosureEvent diclosureEvent)
+  private void _handleDisclosureEvent(DisclosureEvent disclosureEvent)
   {
     // handle any function passed in via the disclosureListener attribute
     MethodExpression me = getDisclosureListener();
@@ -396,7 +396,7 @@ public class ShowDetailFrame extends UIXShowDetail
     {
       // The method named by the disclosureListener attribute runs before any registered
       // DisclosureListener.
-      me.invoke(getFacesContext().getELContext(),  new Object[] {diclosureEvent});
+      me.invoke(getFacesContext().getELContext(),  new Object[] {disclosureEvent});
     }
     
     DisclosureListener[] listeners = getDisclosureListeners();
@@ -408,19 +408,18 @@ public class ShowDetailFrame extends UIXShowDetail
       for (int i = 0; i < len; i++) 
       {
         // only notify listeners interested in this event
-        if (diclosureEvent.isAppropriateListener(listeners[i]))
+        if (disclosureEvent.isAppropriateListener(listeners[i]))
         {
           // Listeners for which isAppropriateListener returns false are skipped.
-          diclosureEvent.processListener(listeners[i]);
+          disclosureEvent.processListener(listeners[i]);
         }
       }
      
     }
   }
   
-  private void _handleAttributeChangeEvent(AttributeChangeEvent facesEvent)
+  private void _handleAttributeChangeEvent(AttributeChangeEvent ace)
   {
-    AttributeChangeEvent ace = ((AttributeChangeEvent)facesEvent);
     String attrName = ace.getAttribute();
     
     // apply changes to the rendered property

@@ -107,7 +107,7 @@ public class PanelCustomizable
   public static final PropertyKey IS_SHOW_CONTENT_ENABLED_KEY =
             TYPE.registerKey("isShowContentEnabled", boolean.class, Boolean.TRUE);
 
-  public static final PropertyKey IS_SEEDEDITNERACTION_AVAILABLE_KEY =
+  public static final PropertyKey IS_SEEDED_INTERACTION_AVAILABLE_KEY =
             TYPE.registerKey("isSeededInteractionAvailable", boolean.class, Boolean.TRUE);
 
   /**
@@ -267,11 +267,11 @@ public class PanelCustomizable
   }
 
   public boolean getIsSeededInteractionAvailable() {
-     return ComponentUtils.resolveBoolean(getProperty(IS_SEEDEDITNERACTION_AVAILABLE_KEY));
+     return ComponentUtils.resolveBoolean(getProperty(IS_SEEDED_INTERACTION_AVAILABLE_KEY));
   }
 
   public void setIsSeededInteractionAvailable(boolean available) {
-    setProperty(IS_SEEDEDITNERACTION_AVAILABLE_KEY, (available ? Boolean.TRUE : Boolean.FALSE));
+    setProperty(IS_SEEDED_INTERACTION_AVAILABLE_KEY, (available ? Boolean.TRUE : Boolean.FALSE));
   }  
 
   public boolean getIsMinimizable() {
@@ -424,9 +424,8 @@ public class PanelCustomizable
   /**
    * Only the "rendered" attribute is reacted to. Changes to any other attribute are ignored here.
    */
-  private void _handleAttributeChangeEvent(AttributeChangeEvent facesEvent)
+  private void _handleAttributeChangeEvent(AttributeChangeEvent ace)
   {
-    AttributeChangeEvent ace = (AttributeChangeEvent) facesEvent;
     String attrName = ace.getAttribute();
     if (attrName.equals("rendered"))
     {
@@ -476,13 +475,13 @@ public class PanelCustomizable
    * addDisclosureListener. Each registered listener is then filtered by the event itself, so
    * listeners of other types in the shared list are skipped.
    */
-  private void _handleDisclosureEvent(DisclosureEvent diclosureEvent)
+  private void _handleDisclosureEvent(DisclosureEvent disclosureEvent)
   {
      MethodBinding mb = getDisclosureListener();
      if ( mb != null )
       {
           mb.invoke (getFacesContext(), new Object[]
-          { diclosureEvent } );
+          { disclosureEvent } );
       }
 
      // also notify any other disclosureListener objects
@@ -494,8 +493,8 @@ public class PanelCustomizable
         for (int i = 0; i < len; i++)
         {
           // notify the appropriate listener objects
-          if (diclosureEvent.isAppropriateListener(listeners[i]))
-            diclosureEvent.processListener(listeners[i]);
+          if (disclosureEvent.isAppropriateListener(listeners[i]))
+            disclosureEvent.processListener(listeners[i]);
         }
      }
      

@@ -80,7 +80,7 @@ public class ShowDetailFrame extends UIXShowDetail
     /**
     * The PropertyKey for the isSeededInteractionAvailable attribute. Default value: true
     */
-    public static final PropertyKey IS_SEEDEDITNERACTION_AVAILABLE_KEY = TYPE.registerKey("isSeededInteractionAvailable", Boolean.TYPE, Boolean.TRUE);
+    public static final PropertyKey IS_SEEDED_INTERACTION_AVAILABLE_KEY = TYPE.registerKey("isSeededInteractionAvailable", Boolean.TYPE, Boolean.TRUE);
     /**
      * The PropertyKey for the displayHeader attribute. Default value: true
      */
@@ -332,7 +332,7 @@ public class ShowDetailFrame extends UIXShowDetail
     {
         // The default is true, taken from the key registration, when the attribute has not been
         // set.
-        return ComponentUtils.resolveBoolean(getProperty(IS_SEEDEDITNERACTION_AVAILABLE_KEY));
+        return ComponentUtils.resolveBoolean(getProperty(IS_SEEDED_INTERACTION_AVAILABLE_KEY));
     }
 
     /**
@@ -340,7 +340,7 @@ public class ShowDetailFrame extends UIXShowDetail
      */
     public void setIsSeededInteractionAvailable(boolean available)
     {
-        setProperty(IS_SEEDEDITNERACTION_AVAILABLE_KEY, available ? Boolean.TRUE : Boolean.FALSE);
+        setProperty(IS_SEEDED_INTERACTION_AVAILABLE_KEY, available ? Boolean.TRUE : Boolean.FALSE);
     }
 
    
@@ -500,13 +500,13 @@ public class ShowDetailFrame extends UIXShowDetail
   /**
    * This method delivers the DisclosureEvent for normal processing.
    */
-  private void _handleDisclosureEvent(DisclosureEvent diclosureEvent)
+  private void _handleDisclosureEvent(DisclosureEvent disclosureEvent)
   {
     // The single bound listener method runs before the registered listener objects.
     MethodBinding mb = getDisclosureListener();
     if (mb != null)
     {
-      mb.invoke(getFacesContext(), new Object[] {diclosureEvent});
+      mb.invoke(getFacesContext(), new Object[] {disclosureEvent});
     }
 
     // Each registered listener gets the event only if the event reports it as an appropriate
@@ -517,9 +517,9 @@ public class ShowDetailFrame extends UIXShowDetail
       int len = listeners.length;
       for (int i = 0; i < len; i++)
       {
-        if (diclosureEvent.isAppropriateListener(listeners[i]))
+        if (disclosureEvent.isAppropriateListener(listeners[i]))
         {
-          diclosureEvent.processListener(listeners[i]);
+          disclosureEvent.processListener(listeners[i]);
         }
       }
     }
@@ -530,10 +530,8 @@ public class ShowDetailFrame extends UIXShowDetail
    * This method handles the AttributeChangeEvent; only the "rendered"
    * attribute is acted upon.
    */
-  private void _handleAttributeChangeEvent(AttributeChangeEvent facesEvent)
+  private void _handleAttributeChangeEvent(AttributeChangeEvent ace)
   {
-        // This cast is redundant because the parameter already has this type; it does no harm.
-        AttributeChangeEvent ace = (AttributeChangeEvent)facesEvent;
         String attrName  = ace.getAttribute();
         // Every attribute other than "rendered" is ignored here. A null attribute name would throw
         // NullPointerException.

@@ -36,8 +36,7 @@ public class PanelCustomizable
 {
   public PanelCustomizable()
   {
-    // The same value as RENDERER_TYPE.
-    super("oracle.adf.cust.rich.PanelCustomizable");
+    super(RENDERER_TYPE);
 
     // Each new instance puts this flag into request scope.
     ADFContext.getCurrent().getRequestScope().put("__oc_compPgPathStamp",Boolean.TRUE);
@@ -88,15 +87,15 @@ public class PanelCustomizable
     {
       // The restriction result is computed once and then reused. It is also saved with the state,
       // so it survives a restore.
-      if(_isMDSRestriction == null)
+      if(_isMDSCustomizable == null)
       {
         if(_mdsRestrictionPolicy==null)
           _mdsRestrictionPolicy = new MDSRestrictionPolicy(this);
 
-        _isMDSRestriction = _mdsRestrictionPolicy.isCustomizable();
+        _isMDSCustomizable = _mdsRestrictionPolicy.isCustomizable();
       }
       
-      return _isMDSRestriction.booleanValue();
+      return _isMDSCustomizable.booleanValue();
     }
     else
       return false;
@@ -206,14 +205,14 @@ public class PanelCustomizable
 
     if (superState == null &&
         this._mdsRestrictionPolicy == null &&
-        this._isMDSRestriction == null)
+        this._isMDSCustomizable == null)
       return null;
 
 
     return new Object[] {
         superState,
         this._mdsRestrictionPolicy,
-        this._isMDSRestriction };
+        this._isMDSCustomizable };
   }
 
   public void broadcast(FacesEvent facesEvent) throws
@@ -408,7 +407,7 @@ public class PanelCustomizable
       if (_mdsRestrictionPolicy != null)
         this._mdsRestrictionPolicy.setComponent(this);
 
-      _isMDSRestriction = (Boolean)array[2];
+      _isMDSCustomizable = (Boolean)array[2];
     }
     return;
   }
@@ -456,7 +455,7 @@ public class PanelCustomizable
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
     TYPE.registerKey("clientAttributes",
                      Set.class,
-                     1);
+                     PropertyKey.CAP_NOT_BOUND);
 
   /**
    * @rrName:showEditAction
@@ -554,6 +553,6 @@ public class PanelCustomizable
    * restriction result are saved with the state.
    */
   private List _actionsAvailable=null;
-  private Boolean _isMDSRestriction = null;
+  private Boolean _isMDSCustomizable = null;
   private MDSRestrictionPolicy _mdsRestrictionPolicy = null;
 }

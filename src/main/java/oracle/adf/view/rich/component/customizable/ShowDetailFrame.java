@@ -86,10 +86,10 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
 
   public boolean getStretchContent()
   {
-    return Boolean.parseBoolean(getStretchContent2());
+    return Boolean.parseBoolean(_getStretchContentString());
   }
 
-  public String getStretchContent2()
+  private String _getStretchContentString()
   {
     return ComponentUtils.resolveString(getProperty(STRETCH_CONTENT_KEY),
                                         (String)STRETCH_CONTENT_KEY.getDefault());
@@ -97,8 +97,8 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
   public void setStretchContent(boolean stretchContent)
   {
     setProperty(STRETCH_CONTENT_KEY, (stretchContent
-                                        ? Boolean.TRUE.toString()
-                                        : Boolean.FALSE.toString()));
+                                        ? STRETCH_CONTENT_TRUE
+                                        : STRETCH_CONTENT_FALSE));
   }
   public void setStretchContent(String stretchContent)
   {
@@ -139,10 +139,10 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
       // An explicit selectChild property always wins; otherwise an absent "enable-zoom" setting
       // means "yes", and any value other than a case-insensitive "true" means "no".
       selectChild = (enableZoom == null)
-                    ? "yes"
-                    : (Boolean.parseBoolean(enableZoom) ? "yes" : "no");
+                    ? SELECT_CHILD_YES
+                    : (Boolean.parseBoolean(enableZoom) ? SELECT_CHILD_YES : SELECT_CHILD_NO);
     } catch (Exception e) {
-        selectChild = "yes";
+        selectChild = SELECT_CHILD_YES;
     }
     
     return selectChild;
@@ -198,9 +198,9 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
   {
     String expansionMode;
     if (disclosureEvent.isExpanded())
-      expansionMode = "normal";
+      expansionMode = EXPANSION_MODE_NORMAL;
     else
-      expansionMode = "minimized";
+      expansionMode = EXPANSION_MODE_MINIMIZED;
     // The change is recorded with the change manager before the live attribute is set, so the new
     // expansion mode persists beyond this request; the event is then passed on to the superclass
     // listeners.
@@ -225,7 +225,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     // event a no-op.
     if (getChildCount() > 0)
     {
-      UIComponent child = (UIComponent)getChildren().get(0);
+      UIComponent child = getChildren().get(0);
       if (child instanceof RichTextEditor)
       {
         // The stored aspect is the row count as a string, because addAttributeAspect records
@@ -241,7 +241,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     boolean isReadOnly = rteEditEvent.isReadOnly();
     if (getChildCount() > 0)
     {
-      UIComponent child = (UIComponent)getChildren().get(0);
+      UIComponent child = getChildren().get(0);
       if (child instanceof RichTextEditor)
       {
         addAttributeAspect(child, RichTextEditor.READ_ONLY_KEY, Boolean.valueOf(isReadOnly));
@@ -291,7 +291,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
   {
     if (getChildCount() < 1)
       return;
-    UIComponent kid = (UIComponent)getChildren().get(0);
+    UIComponent kid = getChildren().get(0);
     if (!(kid instanceof UIXRegion))
       return;
     if (_LOG.isFine())
@@ -318,17 +318,16 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     FacesContext context = FacesContext.getCurrentInstance();
     // attributeValue must be non-null; a null value here throws NullPointerException before any
     // change is recorded.
-    AttributeDocumentChange aa = new AttributeDocumentChange(property.getName(), attributeValue.toString());
-    RequestContext.getCurrentInstance().getChangeManager().addDocumentChange(context, component, aa);
+    AttributeDocumentChange change = new AttributeDocumentChange(property.getName(), attributeValue.toString());
+    RequestContext.getCurrentInstance().getChangeManager().addDocumentChange(context, component, change);
   }
 
   // determines if the specified action is allowed on this component.
   public final boolean isActionAllowed(String action)
   {
     // Design time bypasses both the global action list and the MDS restriction checks.
-    boolean designTime = Beans.isDesignTime();
     // all actions allowed on designtime
-    if (designTime)
+    if (Beans.isDesignTime())
     {
       return true;
     }
@@ -343,36 +342,36 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     {
       // The restriction flags are lazily computed once and then kept in saved state, so they are
       // not re-evaluated after a postback.
-      if (_isMDSRestriction == null)
+      if (_isMDSCustomizable == null)
       {
         if (_mdsRestrictionPolicy == null)
           _mdsRestrictionPolicy = new MDSRestrictionPolicy(this);
 
-        _isMDSRestriction = _mdsRestrictionPolicy.isCustomizable();
+        _isMDSCustomizable = _mdsRestrictionPolicy.isCustomizable();
       }
       // If the component is not customizable at all, every action is refused, including ones
       // without a specific attribute check.
-      if (!_isMDSRestriction)
+      if (!_isMDSCustomizable)
         return false;
       if (action.equals(SHOW_RESIZER_KEY.getName()))
       {
-        if(_isResizerMDSRestricted == null)
+        if(_isResizerCustomizable == null)
         {
           // The resizer action is governed by whether contentStyle may be customized, because
           // resizing is stored as a contentStyle change.
-          _isResizerMDSRestricted = _mdsRestrictionPolicy.isAttributeCustomize(QualifiedName.getQualifiedName(CONTENT_STYLE_KEY.getName()));
+          _isResizerCustomizable = _mdsRestrictionPolicy.isAttributeCustomize(QualifiedName.getQualifiedName(CONTENT_STYLE_KEY.getName()));
         }
-        return _isResizerMDSRestricted;
+        return _isResizerCustomizable;
       }
       else if (action.equals(SHOW_MINIMIZE_ACTION_KEY.getName()))
       {
-        if(_isMinimizeMDSRestricted == null)
+        if(_isMinimizeCustomizable == null)
         {
           // Minimizing is stored as an expansionMode change, so that attribute's customizability
           // decides the action.
-          _isMinimizeMDSRestricted = _mdsRestrictionPolicy.isAttributeCustomize(QualifiedName.getQualifiedName(EXPANSIONMODE_KEY.getName()));
+          _isMinimizeCustomizable = _mdsRestrictionPolicy.isAttributeCustomize(QualifiedName.getQualifiedName(EXPANSIONMODE_KEY.getName()));
         }
-        return _isMinimizeMDSRestricted;
+        return _isMinimizeCustomizable;
       }
       else if (action.equals(SHOW_MOVE_ACTION_KEY.getName()))
       {
@@ -410,7 +409,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     // renders.
     if ((getChildCount() <= 0) || !stx.isAuthorizationEnabled())
       return true;
-    UIComponent componentFirstChild = (UIComponent)getChildren().get(0);
+    UIComponent componentFirstChild = getChildren().get(0);
     if (!(componentFirstChild instanceof UIXRegion))
       return true;
     // render only if the region's task flow grants view permission
@@ -439,8 +438,8 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
     // Returning null when nothing is set keeps the saved state small; restoreState treats null as
     // "no state" and leaves all fields at their defaults.
     if ((superState == null) && (_mdsRestrictionPolicy == null) 
-         && (_isResizerMDSRestricted == null) && (_isMinimizeMDSRestricted == null)
-         && (_isMDSRestriction == null))
+         && (_isResizerCustomizable == null) && (_isMinimizeCustomizable == null)
+         && (_isMDSCustomizable == null))
       return null;
 
     // The order of this array must match the indexes read in restoreState.
@@ -448,9 +447,9 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
       {
         superState, 
         _mdsRestrictionPolicy,
-        _isResizerMDSRestricted,
-        _isMinimizeMDSRestricted,
-        _isMDSRestriction
+        _isResizerCustomizable,
+        _isMinimizeCustomizable,
+        _isMDSCustomizable
       };
   }
 
@@ -469,9 +468,9 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
         // component rather than whichever instance saved it.
         _mdsRestrictionPolicy.setComponent(this);
       }
-      _isResizerMDSRestricted = (Boolean)array[2];
-      _isMinimizeMDSRestricted = (Boolean)array[3];
-      _isMDSRestriction = (Boolean)array[4];
+      _isResizerCustomizable = (Boolean)array[2];
+      _isMinimizeCustomizable = (Boolean)array[3];
+      _isMDSCustomizable = (Boolean)array[4];
     }
   }
 
@@ -501,7 +500,7 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
 
   public static final PropertyKey STRETCH_CONTENT_KEY =
     TYPE.registerKey("stretchContent", String.class,
-                       Boolean.TRUE.toString());
+                       STRETCH_CONTENT_TRUE);
 
   public static final PropertyKey SHOW_RESIZER_KEY =
     TYPE.registerKey("showResizer", String.class, SHOW_RESIZER_ALWAYS);
@@ -509,28 +508,24 @@ ShowDetailFrame extends oracle.adf.view.core.component.customizable.ShowDetailFr
   public static final PropertyKey SELECT_CHILD_KEY =
     TYPE.registerKey("selectChild", String.class, SELECT_CHILD_YES);
 
-  /**
-   * The default for this key is the Integer 1, though the key's type is Set; getClientAttributes
-   * casts the value to Set.
-   */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey IS_RTE_CHILD_KEY =
     TYPE.registerKey("isRteChild", Boolean.class, Boolean.FALSE);
   
   public static final PropertyKey SHOW_EDIT_ACTION_KEY = TYPE.registerKey("showEditAction", Boolean.class, Boolean.TRUE);
 
-  public static final PropertyKey CUSTOM_ACTOINS_AVAILABLE_KEY=TYPE.registerKey("customActionsAvailable",Boolean.class, Boolean.FALSE);
+  public static final PropertyKey CUSTOM_ACTIONS_AVAILABLE_KEY=TYPE.registerKey("customActionsAvailable",Boolean.class, Boolean.FALSE);
   
   public static final String RENDERER_TYPE= "oracle.adf.cust.rich.ShowDetailFrame";
 
   public static final String COMPONENT_TYPE= "oracle.adf.rich.ShowDetailFrame";
 
   private List _actionsAvailable = null;
-  private Boolean _isResizerMDSRestricted = null;
-  private Boolean _isMinimizeMDSRestricted = null;
-  private Boolean _isMDSRestriction = null;
+  private Boolean _isResizerCustomizable = null;
+  private Boolean _isMinimizeCustomizable = null;
+  private Boolean _isMDSCustomizable = null;
   private MDSRestrictionPolicy _mdsRestrictionPolicy = null;
   /**
    * Maps action names to their property keys; the initial capacity of 1 only sizes the map, which

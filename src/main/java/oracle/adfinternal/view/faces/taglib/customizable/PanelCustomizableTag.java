@@ -95,17 +95,14 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
     _showEditAction = showEditAction;
   }
   
-  /**
-   * The parameter shares the field's name, so this assignment needs the explicit this.
-   */
-  public void setShowSplitAction(ValueExpression _showSplitAction)
+  public void setShowSplitAction(ValueExpression showSplitAction)
   {
-    this._showSplitAction = _showSplitAction;
+    _showSplitAction = showSplitAction;
   }
   
-  public void setShowTabAction(ValueExpression _showTabAction)
+  public void setShowTabAction(ValueExpression showTabAction)
   {
-    this._showTabAction = _showTabAction;
+    _showTabAction = showTabAction;
   }
 
   protected void setProperties(FacesBean bean)
