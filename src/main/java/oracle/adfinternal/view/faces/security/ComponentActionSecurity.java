@@ -161,8 +161,6 @@ public abstract class ComponentActionSecurity
    */
   private boolean _isInRegion(UIComponent comp)
   {
-    UIComponent region = null;
-    // The region variable above is never used; the answer comes only from the ancestor search.
     return (_findNearestAncestorRegion(comp) != null);
   }
 
@@ -353,7 +351,7 @@ public abstract class ComponentActionSecurity
       // An unknown category gives null and is skipped, so one bad name does not empty the whole
       // list.
       if (actionsForCategory != null)
-        _deepCopyList(actionsForCategory, actions);
+        _addMissing(actionsForCategory, actions);
     }
     
     if (_LOG.isFinest())
@@ -450,7 +448,7 @@ public abstract class ComponentActionSecurity
    * @param sourceList
    * @param destList
    */
-  private static void _deepCopyList(List sourceList, List destList)
+  private static void _addMissing(List sourceList, List destList)
   {
     // Containment is checked on every add, which costs quadratic time but keeps the destination
     // free of duplicates.

@@ -133,11 +133,11 @@ public class MDSRestrictionPolicy implements Serializable
 
     // Assumes a servlet request; in a portlet or other non-servlet environment this cast fails,
     // and callers then report false.
-    sResourceBundle = ResourceBundle.getBundle(CustCompsBundle.class.getName(),((HttpServletRequest) context.getExternalContext().getRequest()).getLocale());
+    _resourceBundle = ResourceBundle.getBundle(CustCompsBundle.class.getName(),((HttpServletRequest) context.getExternalContext().getRequest()).getLocale());
     
     if(comp == null)
     {
-      _LOG.warning(sResourceBundle.getString("ERROR_FINDING_COMPONENT"), 
+      _LOG.warning(_resourceBundle.getString("ERROR_FINDING_COMPONENT"), 
                    _clientId);
       throw new IllegalStateException();
     }
@@ -156,7 +156,7 @@ public class MDSRestrictionPolicy implements Serializable
     }
     if (_pagePath == null)
     {
-      _LOG.warning(sResourceBundle.getString("ERROR_FINDING_DOC"), 
+      _LOG.warning(_resourceBundle.getString("ERROR_FINDING_DOC"), 
                    _clientId);
       throw new IllegalStateException();
 
@@ -170,7 +170,7 @@ public class MDSRestrictionPolicy implements Serializable
     catch (Exception e)
     {
       String[] params = new String[] {_clientId, _pagePath};
-      _LOG.warning(sResourceBundle.getString("ERROR_CREATING_REF"), params);
+      _LOG.warning(_resourceBundle.getString("ERROR_CREATING_REF"), params);
       if (_LOG.isFine())
       {
         _LOG.fine(e);
@@ -195,7 +195,7 @@ public class MDSRestrictionPolicy implements Serializable
   private static final String _COMP_ID = "id";
   private static final ADFLogger _LOG =
                            ADFLogger.createADFLogger(MDSRestrictionPolicy.class);
-  private transient ResourceBundle sResourceBundle = null ;
+  private transient ResourceBundle _resourceBundle = null ;
   private String _pagePath = null;
 
   private static final long serialVersionUID = -3394153668045799255L;

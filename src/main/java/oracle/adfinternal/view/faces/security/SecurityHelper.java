@@ -128,7 +128,7 @@ public class SecurityHelper
       {
         // Resolved once and cached, so one helper instance stays tied to the first page it looked
         // up.
-        _pagePath = Utility.getPhysicalPage(null /*cstmVal*/);
+        _pagePath = Utility.getPhysicalPage(null /*pagePath*/);
       }
 
       ADFContext adfCtx = ADFContext.getCurrent();
@@ -209,8 +209,7 @@ public class SecurityHelper
       // The class must have a public constructor taking two Strings (target, action); any other
       // shape is logged and yields null.
       Class cls = Class.forName(permissionClassName);
-      Class strClass = Class.forName("java.lang.String");
-      Class[] params = new Class[] { strClass, strClass };
+      Class[] params = new Class[] { String.class, String.class };
       Constructor ctr = cls.getConstructor(params);
       permission = (Permission)ctr.newInstance(new Object[] { permissionTarget, 
                                                               actionName 

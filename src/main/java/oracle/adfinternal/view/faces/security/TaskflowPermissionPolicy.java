@@ -44,7 +44,7 @@ public class TaskflowPermissionPolicy
   public String getHighestPrivilege()
   {
     // Also fills _region as a side effect, which the task flow id lookup below needs.
-    if ((Boolean.FALSE).equals(_isInRegion()))
+    if (!_isInRegion())
     {
       return null;
     }

@@ -16,30 +16,19 @@ public class ReflectionUtility {
   public static Object createNewInstance(String className) throws Exception {
     if (className == null)
       throw new NullPointerException();
-    try {
-      Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
-      return cls.newInstance();
-
-    } catch (Exception e) {
-      throw e;
-    }
-
+    Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
+    return cls.newInstance();
   }
   
   public static Object createNewInstance(String className, Class[] argsClass, Object [] args)
       throws Exception {
     if (className == null)
       throw new NullPointerException();
-    try {
-      Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
-      // Only public constructors are found, and the argument types must match the declared
-      // parameter types exactly.
-      Constructor constructor = cls.getConstructor(argsClass);
-      return constructor.newInstance(args);
-    } catch (Exception e) {
-      throw e;
-    }
-
+    Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
+    // Only public constructors are found, and the argument types must match the declared
+    // parameter types exactly.
+    Constructor constructor = cls.getConstructor(argsClass);
+    return constructor.newInstance(args);
   }
 
   /**
@@ -50,15 +39,9 @@ public class ReflectionUtility {
       throws Exception {
     if (obj == null || methodName == null)
       throw new NullPointerException();
-    try {
-      Class cls = obj.getClass();
-      Method method = cls.getMethod(methodName, argsClass);
-      Object returnVal = method.invoke(obj, args);
-      return returnVal;
-    } catch (Exception e) {
-      throw e;
-    }
-
+    Class cls = obj.getClass();
+    Method method = cls.getMethod(methodName, argsClass);
+    return method.invoke(obj, args);
   }
 
 
@@ -66,15 +49,9 @@ public class ReflectionUtility {
                                         Object[] args) throws Exception {
     if (className == null || methodName == null)
       throw new NullPointerException();
-    try {
-      Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
-      Method method = cls.getMethod(methodName, argsClass);
-      Object returnVal = method.invoke(null, args);
-      return returnVal;
-    } catch (Exception e) {
-      throw e;
-    }
-
+    Class cls = Thread.currentThread().getContextClassLoader().loadClass(className);
+    Method method = cls.getMethod(methodName, argsClass);
+    return method.invoke(null, args);
   }
 
 }

@@ -96,9 +96,9 @@ public class Utility {
       if (modeContextClass == null)
         return true;
       Method getCurrentMethod = modeContextClass.getMethod("getCurrent");
-      Object modeC = getCurrentMethod.invoke(null);
-      Method getIsInViewModeMethod = modeC.getClass().getMethod("isInViewMode");
-      return ((Boolean) getIsInViewModeMethod.invoke(modeC)).booleanValue();
+      Object modeContext = getCurrentMethod.invoke(null);
+      Method getIsInViewModeMethod = modeContext.getClass().getMethod("isInViewMode");
+      return ((Boolean) getIsInViewModeMethod.invoke(modeContext)).booleanValue();
     } catch (Exception e) {
       _LOG.severe(e);
       return true;
@@ -135,8 +135,8 @@ public class Utility {
       ELContext etx = context.getELContext();
       Application app = context.getApplication();
       ExpressionFactory ef = app.getExpressionFactory();
-      MethodExpression _isLayoutView=ef.createMethodExpression(etx,"#{pageEditorPanelBean.isLayoutView}",Boolean.class,new Class[]{});
-      layoutView=((Boolean) _isLayoutView.invoke(etx,new Object[]{})).booleanValue();
+      MethodExpression isLayoutViewMethod=ef.createMethodExpression(etx,"#{pageEditorPanelBean.isLayoutView}",Boolean.class,new Class[]{});
+      layoutView=((Boolean) isLayoutViewMethod.invoke(etx,new Object[]{})).booleanValue();
     }
     
     return layoutView;
@@ -151,8 +151,8 @@ public class Utility {
       ELContext etx = context.getELContext();
       Application app = context.getApplication();
       ExpressionFactory ef = app.getExpressionFactory();
-      MethodExpression _isLayoutView=ef.createMethodExpression(etx,"#{pageEditorPanelBean.isComponentView}",Boolean.class,new Class[]{});
-      compView=((Boolean) _isLayoutView.invoke(etx,new Object[]{})).booleanValue();
+      MethodExpression isComponentViewMethod=ef.createMethodExpression(etx,"#{pageEditorPanelBean.isComponentView}",Boolean.class,new Class[]{});
+      compView=((Boolean) isComponentViewMethod.invoke(etx,new Object[]{})).booleanValue();
     }
     
     return compView;
@@ -172,8 +172,8 @@ public class Utility {
       ELContext etx = context.getELContext();
       Application app = context.getApplication();
       ExpressionFactory ef = app.getExpressionFactory();
-      MethodExpression _isEditAuthorized=ef.createMethodExpression(etx,"#{composerSecurityContext.isEditAuthorized}",Boolean.class,new Class[]{});
-      isAuthorized=((Boolean) _isEditAuthorized.invoke(etx,new Object[]{})).booleanValue();
+      MethodExpression isEditAuthorizedMethod=ef.createMethodExpression(etx,"#{composerSecurityContext.isEditAuthorized}",Boolean.class,new Class[]{});
+      isAuthorized=((Boolean) isEditAuthorizedMethod.invoke(etx,new Object[]{})).booleanValue();
     }
     
     return isAuthorized;

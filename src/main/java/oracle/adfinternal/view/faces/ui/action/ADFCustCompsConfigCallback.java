@@ -32,16 +32,16 @@ public class ADFCustCompsConfigCallback implements ADFConfigCallback
     Map map = new HashMap();
     // getElementsByTagName searches all descendants, not only direct children, so nested elements
     // with these names are picked up too.
-    NodeList enableSecutiryNodes = 
+    NodeList enableSecurityNodes = 
       el.getElementsByTagName(FrameSecurityConstants.CUST_COMPS_ENABLE_SECURITY_ELEM_NAME);
-    if(enableSecutiryNodes != null)
+    if(enableSecurityNodes != null)
     {
       // Only the first enableSecurity element is read; any later ones are ignored.
-      Element enableSecutiryNode = (Element)enableSecutiryNodes.item(0);
-      if(enableSecutiryNode != null)
+      Element enableSecurityNode = (Element)enableSecurityNodes.item(0);
+      if(enableSecurityNode != null)
       {
         String value =
-          enableSecutiryNode.getAttribute(FrameSecurityConstants.CUST_COMPS_VALUE_ATTR);
+          enableSecurityNode.getAttribute(FrameSecurityConstants.CUST_COMPS_VALUE_ATTR);
         // An element without a value attribute still stores an entry, with the empty string that
         // getAttribute returns for a missing attribute.
         map.put(FrameSecurityConstants.CUST_COMPS_ENABLE_SECURITY_ELEM_NAME,
@@ -83,11 +83,11 @@ public class ADFCustCompsConfigCallback implements ADFConfigCallback
     String value = "";
     for(int i = 0; i < numItems; i++)
     {
-      Element actionCategory = (Element)list.item(i);
+      Element element = (Element)list.item(i);
       name = 
-        actionCategory.getAttribute(FrameSecurityConstants.CUST_COMPS_NAME_ATTR);
+        element.getAttribute(FrameSecurityConstants.CUST_COMPS_NAME_ATTR);
       value = 
-        actionCategory.getAttribute(FrameSecurityConstants.CUST_COMPS_VALUE_ATTR);
+        element.getAttribute(FrameSecurityConstants.CUST_COMPS_VALUE_ATTR);
       map.put(name, value);
       if(_LOG.isFinest())
         _LOG.finest("ADFCustCompsConfigCallback._populateMapFromElemList: name: " +
@@ -109,7 +109,7 @@ public class ADFCustCompsConfigCallback implements ADFConfigCallback
     List customActionsList = new ArrayList();
     for(int i = 0; i < numItems; i++)
     {
-      Element actionCategory = (Element)list.item(i);
+      Element customActionElem = (Element)list.item(i);
 
       Map customActionMap = new HashMap();
 
@@ -119,7 +119,7 @@ public class ADFCustCompsConfigCallback implements ADFConfigCallback
       {
         String currAttr = (String)_customActionAttrList.get(j);
         customActionMap.put(currAttr,
-                            actionCategory.getAttribute(currAttr));
+                            customActionElem.getAttribute(currAttr));
       }
       // Adding at index i keeps the list in the same order as the NodeList.
       customActionsList.add(i,

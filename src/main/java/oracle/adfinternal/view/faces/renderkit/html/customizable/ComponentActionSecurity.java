@@ -41,11 +41,11 @@ public abstract class ComponentActionSecurity
    * Returns null when nothing is registered for the renderer type.
    */
   public static ComponentActionSecurity getActionSecurityObject(
-    String renderType)
+    String rendererType)
   {
     // Map<String,ComponentActionSecurity>
     return (ComponentActionSecurity)rendererSecurityAssociationMap.get(
-      renderType);
+      rendererType);
   }
 
   // Figure out what actions are currently available to the caller. this method figures out
@@ -100,7 +100,7 @@ public abstract class ComponentActionSecurity
       {
          // Actions are merged in category order, and an action shared by several categories
          // appears only once, at its first position.
-         _deepCopyList(actionsForCategory, actions); 
+         _addMissing(actionsForCategory, actions); 
       }
     }
 
@@ -177,7 +177,7 @@ public abstract class ComponentActionSecurity
     }
   }
   
-  private static void _deepCopyList(List sourceList, List destList)
+  private static void _addMissing(List sourceList, List destList)
   {
     int numSrcElements = sourceList.size();
     for (int i = 0; i < numSrcElements; i++)

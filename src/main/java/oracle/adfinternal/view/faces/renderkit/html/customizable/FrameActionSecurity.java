@@ -75,15 +75,15 @@ public class FrameActionSecurity extends ComponentActionSecurity
   {
     
     _pagePrivToActionCategoryEL.put(
-      "grant",_SEC_PRIVILEGE_GRANT_EL);
+      SEC_PRIVILEGE_GRANT,_SEC_PRIVILEGE_GRANT_EL);
     _pagePrivToActionCategoryEL.put(
-      "edit",_SEC_PRIVILEGE_EDIT_EL);
+      SEC_PRIVILEGE_EDIT,_SEC_PRIVILEGE_EDIT_EL);
     _pagePrivToActionCategoryEL.put(
-      "customize",_SEC_PRIVILEGE_CUSTOMIZE_EL);
+      SEC_PRIVILEGE_CUSTOMIZE,_SEC_PRIVILEGE_CUSTOMIZE_EL);
     _pagePrivToActionCategoryEL.put(
-      "personalize",_SEC_PRIVILEGE_PERSONALIZE_EL);
+      SEC_PRIVILEGE_PERSONALIZE,_SEC_PRIVILEGE_PERSONALIZE_EL);
     _pagePrivToActionCategoryEL.put(
-      "view",_SEC_PRIVILEGE_VIEW_EL);
+      SEC_PRIVILEGE_VIEW,_SEC_PRIVILEGE_VIEW_EL);
     
     // Keys are the ACTIONS_CATEGORY_*_NAME constants, which must match the category names that the
     // privilege EL returns.

@@ -58,7 +58,7 @@ public class FrameActionsBean
   {
     final String _METHOD_NAME = "doMove";
 
-    _LOG.entering(_CLASS_NAME, "doMove");
+    _LOG.entering(_CLASS_NAME, _METHOD_NAME);
 
     UIComponent comp = null;
 
@@ -66,7 +66,7 @@ public class FrameActionsBean
     {
       FacesContext context = FacesContext.getCurrentInstance();
       RequestContext requestContext = RequestContext.getCurrentInstance();
-      ChangeManager apm = requestContext.getChangeManager();
+      ChangeManager changeManager = requestContext.getChangeManager();
 
       comp = action.getComponent();
      
@@ -82,7 +82,7 @@ public class FrameActionsBean
           targetContainerComp = ComponentCallback.getComponentByClientId(targetContainer);
         }
 
-        //Broadcast ResequeneceEvent
+        //Broadcast ResequenceEvent
         try {
           // Listeners run before any change is recorded, so a veto leaves both the component tree
           // and the stored document untouched.
@@ -132,7 +132,7 @@ public class FrameActionsBean
             new ReorderChildrenComponentChange(changedList, ATTR_COMP_ID);
           // Persists the change first and then applies it to the live tree, so the saved document
           // and the current view stay in step.
-          apm.addDocumentChange(context, parent, change);
+          changeManager.addDocumentChange(context, parent, change);
 
           change.changeComponent(parent);
         }
@@ -148,7 +148,7 @@ public class FrameActionsBean
           MoveChildComponentChange change = new MoveChildComponentChange (comp, targetContainerComp, insertBeforeComponent);
           // add returns the component that the change must be applied to, and that component is
           // used in place of the original target.
-          UIComponent parent = change.add(context, apm);
+          UIComponent parent = change.add(context, changeManager);
           change.changeComponent(parent);
 
           // if we moved out of a stretched layout, add the source container
@@ -167,15 +167,15 @@ public class FrameActionsBean
           }
         }
     }
-    catch (Exception iobe)
+    catch (Exception e)
     {
-      _LOG.severe(iobe);
+      _LOG.severe(e);
       FacesMessage msg = new FacesMessage(FacesMessage.SEVERITY_ERROR, Utility.getTranslatedString("ERROR_MOVE"), null);
       FacesContext.getCurrentInstance().addMessage(null, msg);
     }
     finally
     {
-      _LOG.exiting(_CLASS_NAME, "doMove");
+      _LOG.exiting(_CLASS_NAME, _METHOD_NAME);
     }
   }
 
@@ -223,7 +223,7 @@ public class FrameActionsBean
   public void triggerTaskFlowNavigation(ActionEvent action)
   {
     UIComponent component = action.getComponent().getParent();
-    UIComponent childComponent = (UIComponent) component.getChildren().get(0);
+    UIComponent childComponent = component.getChildren().get(0);
     FacesContext context = FacesContext.getCurrentInstance();
     if(!(childComponent instanceof UIXRegion))
       return;
