@@ -1837,8 +1837,8 @@ public class ShowDetailFrameRenderer extends FrameBaseRenderer
   
   
   /**
-   * This is an instance field set on every encodeAll, so a renderer instance shared between
-   * concurrent requests can see another request's locale.
+   * The bundle for the current request's locale, set on every encodeAll; it is kept per thread,
+   * so a renderer instance shared between concurrent requests reads its own request's bundle.
    */
   private final ThreadLocal<ResourceBundle>  _resourceBundle = new ThreadLocal<ResourceBundle>();
 
