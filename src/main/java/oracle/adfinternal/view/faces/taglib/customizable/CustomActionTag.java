@@ -15,7 +15,7 @@ public class CustomActionTag extends UIXComponentELTag
 {
   public String getComponentType()
   {
-    return "oracle.adf.cust.CustomAction";
+    return CustomAction.COMPONENT_TYPE;
   }
 
   public String getRendererType()

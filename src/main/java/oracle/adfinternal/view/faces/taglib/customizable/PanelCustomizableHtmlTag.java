@@ -24,12 +24,12 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 {
   public String getComponentType()
   {
-    return "oracle.adf.html.PanelCustomizable";
+    return PanelCustomizable.COMPONENT_TYPE;
   }
 
   public String getRendererType()
   {
-    return "oracle.adf.cust.html.PanelCustomizable";
+    return PanelCustomizable.RENDERER_TYPE;
   }
 
   public void setLayout(ValueExpression layout)

@@ -23,12 +23,12 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 {
   public String getComponentType()
   {
-    return "oracle.adf.rich.PanelCustomizable";
+    return PanelCustomizable.COMPONENT_TYPE;
   }
 
   public String getRendererType()
   {
-    return "oracle.adf.cust.rich.PanelCustomizable";
+    return PanelCustomizable.RENDERER_TYPE;
   }
 
   public void setLayout(ValueExpression layout)

@@ -18,12 +18,12 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 {
   public String getComponentType()
   {
-    return "oracle.adf.html.ShowDetailFrame";
+    return ShowDetailFrame.COMPONENT_TYPE;
   }
 
   public String getRendererType()
   {
-    return "oracle.adf.cust.html.ShowDetailFrame";
+    return ShowDetailFrame.RENDERER_TYPE;
   }
 
   public void setText(ValueExpression text)

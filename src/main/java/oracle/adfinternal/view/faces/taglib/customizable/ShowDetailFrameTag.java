@@ -18,12 +18,12 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 {
   public String getComponentType()
   {
-    return "oracle.adf.rich.ShowDetailFrame";
+    return ShowDetailFrame.COMPONENT_TYPE;
   }
 
   public String getRendererType()
   {
-    return "oracle.adf.cust.rich.ShowDetailFrame";
+    return ShowDetailFrame.RENDERER_TYPE;
   }
 
   public void setText(ValueExpression text)
